@@ -1,0 +1,166 @@
+package candle.km5.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * List of RESOURCE KEYS, associated fields and VALUES.
+ */
+public class DocKm5Bundle extends ResourceBundle implements Versioned {
+
+	/**
+	 * Returns the labels and value texts for the System Recovery Boost Metrics table as key/value
+	 * pairs. The row keyed TABLE.KM5SRBOOST.OBJECT names the table itself.
+	 */
+	public Object[][] getRecoveryBoostTable() {
+		// Each row is a key and its display text. A key of the form KM5SRBOOST.<attribute> is the
+		// attribute's label, and the "\n" in a label splits it over two lines. A key of the form
+		// KM5SRBOOST.<attribute>.ENUM.<raw> gives the text shown in place of that raw value. The
+		// raw suffix must match the value exactly. ResourceBundle keys are case-sensitive, so
+		// "n/a" (BOOSTENDTM, RPBEDTM) and "N/A" (the RP boost time attributes) are different keys,
+		// and each must stay as written. Meanings are set per attribute, not shared. For example,
+		// 0 is "Yes" and 1 is "No" for BSTZIIPACT, but 0 is "No" and 1 is "Yes" for RPBDISFLAG.
+		// Also, 254 means "Boost Not Supported" for most attributes but "Boost Not Active" for
+		// RPBRQID. Numeric counts and times use -1 for "Unavailable", and TRANSZIIPS adds -2 for
+		// "Boost Not Active". Raw values with no ENUM row, such as a real count like 3, get no
+		// entry here. Rows do not need to be in numeric order, as the 255 rows placed before 3, 4
+		// or 8 show.
+		Object[][] contents = {
+				// SYSTEM RECOVERY BOOST METRICS
+				{ "TABLE.KM5SRBOOST.OBJECT", "System Recovery Boost Metrics" },
+				{ "KM5SRBOOST.ORIGINNODE", "Managed\nSystem" },
+				{ "KM5SRBOOST.SMFID", "SMF ID" },
+				{ "KM5SRBOOST.SYSNAME", "System\nName" },
+				{ "KM5SRBOOST.PLXNAME", "Sysplex\nName" },
+				{ "KM5SRBOOST.BSTZIIPACT", "zIIP Boost\nActive" },
+				{ "KM5SRBOOST.BSTZIIPACT.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.BSTZIIPACT.ENUM.1", "No" },
+				{ "KM5SRBOOST.BSTZIIPACT.ENUM.254", "Boost Not Supported" },
+				{ "KM5SRBOOST.BSTZIIPACT.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BSTSPDACT", "Speed Boost\nActive" },
+				{ "KM5SRBOOST.BSTSPDACT.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.BSTSPDACT.ENUM.1", "No" },
+				{ "KM5SRBOOST.BSTSPDACT.ENUM.254", "Boost Not Supported" },
+				{ "KM5SRBOOST.BSTSPDACT.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BSTACTIPL", "All IPL\nBoosts Activated" },
+				{ "KM5SRBOOST.BSTACTIPL.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.BSTACTIPL.ENUM.1", "No" },
+				{ "KM5SRBOOST.BSTACTIPL.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BSTACTSD", "All Shutdown\nBoosts Activated" },
+				{ "KM5SRBOOST.BSTACTSD.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.BSTACTSD.ENUM.1", "No" },
+				{ "KM5SRBOOST.BSTACTSD.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BSTACTRP", "All RP Boosts\nActivated" },
+				{ "KM5SRBOOST.BSTACTRP.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.BSTACTRP.ENUM.1", "No" },
+				{ "KM5SRBOOST.BSTACTRP.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BOOSTCLASS", "Active Boost\nClass" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.0", "None" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.1", "IPL" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.2", "Shutdown" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.254", "Boost Not Supported" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BOOSTCLASS.ENUM.3", "Recovery Process" },
+				{ "KM5SRBOOST.SYSPARMZIP", "zIIP Boost\nConfigured" },
+				{ "KM5SRBOOST.SYSPARMZIP.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.SYSPARMZIP.ENUM.1", "No" },
+				{ "KM5SRBOOST.SYSPARMZIP.ENUM.254", "Boost Not Supported" },
+				{ "KM5SRBOOST.SYSPARMZIP.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.SYSPARMSPD", "Speed Boost\nConfigured" },
+				{ "KM5SRBOOST.SYSPARMSPD.ENUM.0", "Yes" },
+				{ "KM5SRBOOST.SYSPARMSPD.ENUM.1", "No" },
+				{ "KM5SRBOOST.SYSPARMSPD.ENUM.254", "Boost Not Supported" },
+				{ "KM5SRBOOST.SYSPARMSPD.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.TRANSZIIPS", "Transient\nzIIPs" },
+				{ "KM5SRBOOST.TRANSZIIPS.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.TRANSZIIPS.ENUM.-2", "Boost Not Active" },
+				{ "KM5SRBOOST.RPBDISFLAG", "RP Boosts\nDisabled" },
+				{ "KM5SRBOOST.RPBDISFLAG.ENUM.0", "No" },
+				{ "KM5SRBOOST.RPBDISFLAG.ENUM.1", "Yes" },
+				{ "KM5SRBOOST.RPBDISFLAG.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.BOOSTENDTM", "Expected Boost\nEnd Time" },
+				{ "KM5SRBOOST.BOOSTENDTM.ENUM.n/a", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNTTOT", "Total RP\nBoosts" },
+				{ "KM5SRBOOST.RPBCNTTOT.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNTIGN", "RP Boosts\nIgnored" },
+				{ "KM5SRBOOST.RPBCNTIGN.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBTIMTOTM", "Total RP\nBoost Time" },
+				{ "KM5SRBOOST.RPBTIMTOTM.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBRQID", "Active RP\nBoost" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.0", "Not Identified" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.1", "Sysplex Partitioning" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.2", "CF Structure Recovery" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.254", "Boost Not Active" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.3", "CF Data Sharing Member Recovery" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.4", "Hyperswap" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.5", "SVC Dump" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.6", "Middleware Region Recycle" },
+				{ "KM5SRBOOST.RPBRQID.ENUM.7", "Hyperswap Configuration Reload" },
+				{ "KM5SRBOOST.RPBCNT00", "Unidentified\nRP Boost Count" },
+				{ "KM5SRBOOST.RPBCNT00.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT01", "Sysplex Partitioning\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT01.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT02", "CF Structure Recovery\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT02.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT03", "CF Member Recovery\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT03.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT04", "Hyperswap\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT04.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT05", "SVC Dump\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT05.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT06", "Middleware Recycle\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT06.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNT07", "Hyperswap Load\nBoost Count" },
+				{ "KM5SRBOOST.RPBCNT07.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBCNTDIS", "RP Requests\nDisabled" },
+				{ "KM5SRBOOST.RPBCNTDIS.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBDURP", "Potential RP\nBoost Time" },
+				{ "KM5SRBOOST.RPBDURP.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBDURPE", "Enabled RP\nBoost Time" },
+				{ "KM5SRBOOST.RPBDURPE.ENUM.-1", "Unavailable" },
+				{ "KM5SRBOOST.RPBEDTM", "RP Boosts Last\nEnabled/Disabled" },
+				{ "KM5SRBOOST.RPBEDTM.ENUM.n/a", "Unavailable" },
+				{ "KM5SRBOOST.IPLBSTEST", "IPL Boosts\nEnd Status" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.0", "No IPL Boosts Ended" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.1", "By Error" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.2", "By Shutdown" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.4", "By Program" },
+				{ "KM5SRBOOST.IPLBSTEST.ENUM.8", "By Timer" },
+				{ "KM5SRBOOST.RPLBSTEST", "Last RP Boost\nEnd Status" },
+				{ "KM5SRBOOST.RPLBSTEST.ENUM.0", "No RP Boosts Ended" },
+				{ "KM5SRBOOST.RPLBSTEST.ENUM.1", "By Error" },
+				{ "KM5SRBOOST.RPLBSTEST.ENUM.2", "By Shutdown" },
+				{ "KM5SRBOOST.RPLBSTEST.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.RPLBSTEST.ENUM.8", "By Timer" },
+				{ "KM5SRBOOST.IPLSPDBEST", "IPL Speed Boost\nEnd Status" },
+				{ "KM5SRBOOST.IPLSPDBEST.ENUM.0", "Speed Boosts Not Configured" },
+				{ "KM5SRBOOST.IPLSPDBEST.ENUM.1", "Normally" },
+				{ "KM5SRBOOST.IPLSPDBEST.ENUM.2", "By Error" },
+				{ "KM5SRBOOST.IPLSPDBEST.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.IPLSPDBEST.ENUM.3", "All IPL Boosts Not Activated" },
+				{ "KM5SRBOOST.IPLZIPBEST", "IPL zIIP Boost\nEnd Status" },
+				{ "KM5SRBOOST.IPLZIPBEST.ENUM.0", "zIIP Boosts Not Configured" },
+				{ "KM5SRBOOST.IPLZIPBEST.ENUM.1", "Normally" },
+				{ "KM5SRBOOST.IPLZIPBEST.ENUM.2", "By Error" },
+				{ "KM5SRBOOST.IPLZIPBEST.ENUM.255", "Unavailable" },
+				{ "KM5SRBOOST.IPLZIPBEST.ENUM.3", "All IPL Boosts Not Activated" },
+				{ "KM5SRBOOST.RPZIPTMAVL", "RP Available zIIP\nBoost Time" },
+				{ "KM5SRBOOST.RPZIPTMAVL.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPZIPTMUSE", "RP Used zIIP\nBoost Time" },
+				{ "KM5SRBOOST.RPZIPTMUSE.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPZIPTMREM", "RP Remaining zIIP\nBoost Time" },
+				{ "KM5SRBOOST.RPZIPTMREM.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPSPDTMAVL", "RP Available Speed\nBoost Time" },
+				{ "KM5SRBOOST.RPSPDTMAVL.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPSPDTMUSE", "RP Used Speed\nBoost Time" },
+				{ "KM5SRBOOST.RPSPDTMUSE.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPSPDTMREM", "RP Remaining Speed\nBoost Time" },
+				{ "KM5SRBOOST.RPSPDTMREM.ENUM.N/A", "Unavailable" },
+				{ "KM5SRBOOST.RPTMNXTRFR", "RP Time To Boost\nTime Refresh" },
+				{ "KM5SRBOOST.RPTMNXTRFR.ENUM.N/A", "Unavailable" }, };
+		// The array literal is built anew on every call, so a caller that changes the returned
+		// rows does not affect later calls.
+		return contents;
+	}
+}
