@@ -2,10 +2,20 @@ package candle.km5.resources;
 
 import candle.fw.resources.KfwIds;
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kjr.util.ImageLoader;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
@@ -3195,4 +3205,6514 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
                   {"KM5_005_1243", "UNIX Threads"},
               };
   }
+
+   /**
+    * Returns the KM5_420_DC3 block of key/text pairs. Each row holds exactly two elements: the key
+    * at index 0 and its text at index 1.
+    */
+   public Object[][] getContents3()
+   {
+      // Most keys are "KM5_420_DC3_" followed by a four-digit number, running in steps of one from
+      // 1000 to 4096. Every key appears once. A new row needs a key not used here, or two rows
+      // will share one key.
+      Object contents[][] =
+        { 
+           {"KM5_420_DC3_1000", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1001", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1002", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1003", "CPU Usage" }
+         , {"KM5_420_DC3_1004", "CPU Usage" }
+         , {"KM5_420_DC3_1005", "CPU Usage" }
+         , {"KM5_420_DC3_1006", "Event Console" }
+         , {"KM5_420_DC3_1007", "Event Console" }
+         , {"KM5_420_DC3_1008", "Event Console" }
+         , {"KM5_420_DC3_1009", "Tivoli Management Environment Alerts" }
+         , {"KM5_420_DC3_1010", "Tivoli Management Environment Alerts" }
+         , {"KM5_420_DC3_1011", "Tivoli Management Environment Alerts" }
+         , {"KM5_420_DC3_1012", "Average CPU Percent" }
+         , {"KM5_420_DC3_1013", "Total TCB%" }
+         , {"KM5_420_DC3_1014", "Total SRB%" }
+         , {"KM5_420_DC3_1015", "Average IFA Percent" }
+         , {"KM5_420_DC3_1016", "Average IFA on CP Percent" }
+         , {"KM5_420_DC3_1017", "Average zIIP Percent" }
+         , {"KM5_420_DC3_1018", "Average zIIP on CP Percent" }
+         , {"KM5_420_DC3_1019", "MVS Overhead" }
+         , {"KM5_420_DC3_1020", "Workload CPU Usage" }
+         , {"KM5_420_DC3_1021", "Workload CPU Usage" }
+         , {"KM5_420_DC3_1022", "Workload CPU Usage" }
+         , {"KM5_420_DC3_1023", "Workload CPU Usage" }
+         , {"KM5_420_DC3_1024", "Workload CPU Usage" }
+         , {"KM5_420_DC3_1025", "Common Storage" }
+         , {"KM5_420_DC3_1026", "Common Storage" }
+         , {"KM5_420_DC3_1027", "Common Storage" }
+         , {"KM5_420_DC3_1028", "In Use Percent" }
+         , {"KM5_420_DC3_1029", "Common Storage" }
+         , {"KM5_420_DC3_1030", "Common Storage" }
+         , {"KM5_420_DC3_1031", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1032", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1033", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1034", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1035", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1036", " Active Users of Common Storage" }
+         , {"KM5_420_DC3_1037", " Active Users of Common Storage" }
+         , {"KM5_420_DC3_1038", " Active Users of Common Storage" }
+         , {"KM5_420_DC3_1039", " Active Users of Common Storage" }
+         , {"KM5_420_DC3_1040", " Active Users of Common Storage" }
+         , {"KM5_420_DC3_1041", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1042", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1043", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1044", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1045", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1046", "Situation Event Console" }
+         , {"KM5_420_DC3_1047", "Situation Event Console" }
+         , {"KM5_420_DC3_1048", "Situation Event Console" }
+         , {"KM5_420_DC3_1049", "Situation Event Console" }
+         , {"KM5_420_DC3_1050", "z/OS System Overview" }
+         , {"KM5_420_DC3_1051", "System CPU Utilization workspace" }
+         , {"KM5_420_DC3_1052", "System CPU Utilization" }
+         , {"KM5_420_DC3_1053", "System CPU Utilization" }
+         , {"KM5_420_DC3_1054", "Common Storage" }
+         , {"KM5_420_DC3_1055", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1056", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1057", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_1058", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1059", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1060", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1061", "Average Pending per Call" }
+         , {"KM5_420_DC3_1062", "Average Pending per Call" }
+         , {"KM5_420_DC3_1063", "Average Pending per Call" }
+         , {"KM5_420_DC3_1064", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1065", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1066", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1067", "Service Call Performance" }
+         , {"KM5_420_DC3_1068", "Service Call Performance" }
+         , {"KM5_420_DC3_1069", "Service Call Performance" }
+         , {"KM5_420_DC3_1070", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1071", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1072", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1073", "Performance by Top Users" }
+         , {"KM5_420_DC3_1074", "Performance by Top Users" }
+         , {"KM5_420_DC3_1075", "Performance by Top Users" }
+         , {"KM5_420_DC3_1076", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1077", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1078", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1079", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1080", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1081", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1082", "Top Ten Arrivals per Minute" }
+         , {"KM5_420_DC3_1083", "Top Ten Arrivals per Minute" }
+         , {"KM5_420_DC3_1084", "Top Ten Arrivals per Minute" }
+         , {"KM5_420_DC3_1085", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1086", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1087", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1088", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_1089", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_1090", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_1091", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_1092", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_1093", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_1094", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_1095", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_1096", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_1097", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_1098", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_1099", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_1100", "Event Console" }
+         , {"KM5_420_DC3_1101", "Event Console" }
+         , {"KM5_420_DC3_1102", "Event Console" }
+         , {"KM5_420_DC3_1103", "Service Call Perfomance" }
+         , {"KM5_420_DC3_1104", "Service Call Performance" }
+         , {"KM5_420_DC3_1105", "Service Call Performance" }
+         , {"KM5_420_DC3_1106", "Service Call Performance" }
+         , {"KM5_420_DC3_1107", "Top User Performance" }
+         , {"KM5_420_DC3_1108", "Top User Performance" }
+         , {"KM5_420_DC3_1109", "Top User Performance" }
+         , {"KM5_420_DC3_1110", "Top User Performance" }
+         , {"KM5_420_DC3_1111", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1112", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1113", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1114", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1115", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1116", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1117", "Average Bytes per Service Call" }
+         , {"KM5_420_DC3_1118", "Average Pending per Call" }
+         , {"KM5_420_DC3_1119", "Average Pending per Call" }
+         , {"KM5_420_DC3_1120", "Average Pending per Call" }
+         , {"KM5_420_DC3_1121", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1122", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1123", "Average Arrivals per Minute" }
+         , {"KM5_420_DC3_1124", "Service Call Performance" }
+         , {"KM5_420_DC3_1125", "Service Call Performance" }
+         , {"KM5_420_DC3_1126", "Service Call Performance" }
+         , {"KM5_420_DC3_1127", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1128", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1129", "Average Service Time per Call" }
+         , {"KM5_420_DC3_1130", "Top User Performance" }
+         , {"KM5_420_DC3_1131", "Top User Performance" }
+         , {"KM5_420_DC3_1132", "Top User Performance" }
+         , {"KM5_420_DC3_1133", "Top User Performance" }
+         , {"KM5_420_DC3_1134", "Cryptographic Services" }
+         , {"KM5_420_DC3_1135", "Cryptographic Services" }
+         , {"KM5_420_DC3_1136", "Cryptographic Services" }
+         , {"KM5_420_DC3_1137", "Cryptographic Services" }
+         , {"KM5_420_DC3_1138", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1139", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1140", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1141", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1142", "Performance by Top Users" }
+         , {"KM5_420_DC3_1143", "Performance by Top Users" }
+         , {"KM5_420_DC3_1144", "Performance by Top Users" }
+         , {"KM5_420_DC3_1145", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1146", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1147", "Top 10 Average Bytes per Call" }
+         , {"KM5_420_DC3_1148", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1149", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1150", "Top 10 Average Pending" }
+         , {"KM5_420_DC3_1151", "Top 10 Arrivals per Minute" }
+         , {"KM5_420_DC3_1152", "Top 10 Arrivals per Minute" }
+         , {"KM5_420_DC3_1153", "Top 10 Arrivals per Minute" }
+         , {"KM5_420_DC3_1154", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1155", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1156", "Top 10 Average Service Time per Call" }
+         , {"KM5_420_DC3_1157", "Service Call Perfomance" }
+         , {"KM5_420_DC3_1158", "Service Call Performance" }
+         , {"KM5_420_DC3_1159", "Service Call Performance" }
+         , {"KM5_420_DC3_1160", "Service Call Performance" }
+         , {"KM5_420_DC3_1161", "Cryptographic Services" }
+         , {"KM5_420_DC3_1162", "Cryptographic Services" }
+         , {"KM5_420_DC3_1163", "Cryptographic Services" }
+         , {"KM5_420_DC3_1164", "Cryptographic Services" }
+         , {"KM5_420_DC3_1165", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1166", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1167", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1168", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_1169", "Active Users of Common Storage" }
+         , {"KM5_420_DC3_1170", "Active Users of Common Storage" }
+         , {"KM5_420_DC3_1171", "Active Users of Common Storage" }
+         , {"KM5_420_DC3_1172", "CSA" }
+         , {"KM5_420_DC3_1173", "CSA" }
+         , {"KM5_420_DC3_1174", "CSA" }
+         , {"KM5_420_DC3_1175", "ECSA" }
+         , {"KM5_420_DC3_1176", "ECSA" }
+         , {"KM5_420_DC3_1177", "ECSA" }
+         , {"KM5_420_DC3_1178", "SQA" }
+         , {"KM5_420_DC3_1179", "SQA" }
+         , {"KM5_420_DC3_1180", "SQA" }
+         , {"KM5_420_DC3_1181", "ESQA" }
+         , {"KM5_420_DC3_1182", "ESQA" }
+         , {"KM5_420_DC3_1183", "ESQA" }
+         , {"KM5_420_DC3_1184", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1185", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1186", "Address Space Storage" }
+         , {"KM5_420_DC3_1187", "Address Space Storage" }
+         , {"KM5_420_DC3_1188", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1189", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1190", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1191", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1192", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1193", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1194", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1195", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1196", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1197", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1198", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1199", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1200", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1201", "Owned Enclaves" }
+         , {"KM5_420_DC3_1202", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1203", "Service Class Period Information" }
+         , {"KM5_420_DC3_1204", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1205", "Users of common storage" }
+         , {"KM5_420_DC3_1206", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1207", "Users of Common Storage" }
+         , {"KM5_420_DC3_1208", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_1209", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_1210", "Unowned Common Storage" }
+         , {"KM5_420_DC3_1211", "Address SPace Common Storage - Allocation Details" }
+         , {"KM5_420_DC3_1212", "Address Space Common Storage - Allocation Details" }
+         , {"KM5_420_DC3_1213", "Allocation Details" }
+         , {"KM5_420_DC3_1214", "Address Space Common Storage - Trend Details" }
+         , {"KM5_420_DC3_1215", "Address Space Common Storage - Trend Details" }
+         , {"KM5_420_DC3_1216", "Usage Trend" }
+         , {"KM5_420_DC3_1217", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1218", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1219", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1220", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1221", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1222", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1223", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1224", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1225", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1226", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1227", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1228", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1229", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1230", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1231", "Address Space Storage" }
+         , {"KM5_420_DC3_1232", "Address Space Storage" }
+         , {"KM5_420_DC3_1233", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1234", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1235", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1236", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1237", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1238", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1239", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1240", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1241", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1242", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1243", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1244", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1245", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1246", "Owned Enclaves" }
+         , {"KM5_420_DC3_1247", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1248", "Service Class Period Information" }
+         , {"KM5_420_DC3_1249", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1250", "Users of common storage" }
+         , {"KM5_420_DC3_1251", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1252", "Users of Common Storage" }
+         , {"KM5_420_DC3_1253", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1254", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1255", "SQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1256", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1257", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1258", "ESQA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1259", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1260", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1261", "CSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1262", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1263", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1264", "ECSA Orphaned Storage Elements" }
+         , {"KM5_420_DC3_1265", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_1266", "Link to OMEGAMON for MVS - CSA Analyzer Screen" }
+         , {"KM5_420_DC3_1267", "OMEGAMON for MVS - CSA Analyzer" }
+         , {"KM5_420_DC3_1268", "OMEGAMON for MVS - CSA Analyzer" }
+         , {"KM5_420_DC3_1269", "'SQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1270", "'SQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1271", "'SQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1272", "'ESQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1273", "'ESQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1274", "'ESQA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1275", "'CSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1276", "'CSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1277", "'CSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1278", "'ECSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1279", "'ECSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1280", "'ECSA Allocation Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1281", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1282", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1283", "Address Space Storage" }
+         , {"KM5_420_DC3_1284", "Address Space Storage" }
+         , {"KM5_420_DC3_1285", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1286", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1287", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1288", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1289", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1290", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1291", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1292", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1293", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1294", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1295", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1296", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1297", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1298", "Owned Enclaves" }
+         , {"KM5_420_DC3_1299", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1300", "Service Class Period Information" }
+         , {"KM5_420_DC3_1301", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1302", "Users of common storage" }
+         , {"KM5_420_DC3_1303", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1304", "Users of Common Storage" }
+         , {"KM5_420_DC3_1305", "'SQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1306", "'SQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1307", "'SQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1308", "'CSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1309", "'CSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1310", "'CSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1311", "'ECSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1312", "'ECSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1313", "'ECSA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1314", "'ESQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1315", "'ESQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1316", "'ESQA Storage Trend Details for '+$LINKJOBN$" }
+         , {"KM5_420_DC3_1317", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1318", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1319", "Address Space Storage" }
+         , {"KM5_420_DC3_1320", "Address Space Storage" }
+         , {"KM5_420_DC3_1321", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1322", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1323", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1324", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1325", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1326", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1327", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1328", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1329", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1330", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1331", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1332", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1333", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1334", "Owned Enclaves" }
+         , {"KM5_420_DC3_1335", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1336", "Service Class Period Information" }
+         , {"KM5_420_DC3_1337", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1338", "Users of common storage" }
+         , {"KM5_420_DC3_1339", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1340", "Users of Common Storage" }
+         , {"KM5_420_DC3_1341", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$" }
+         , {"KM5_420_DC3_1342", "'For System '+$NODE:-1022$" }
+         , {"KM5_420_DC3_1343", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$" }
+         , {"KM5_420_DC3_1344", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$" }
+         , {"KM5_420_DC3_1345", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$" }
+         , {"KM5_420_DC3_1346", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$" }
+         , {"KM5_420_DC3_1347", "Sampling Statistics" }
+         , {"KM5_420_DC3_1348", "Sampling Statistics" }
+         , {"KM5_420_DC3_1349", "Sampling Statistics" }
+         , {"KM5_420_DC3_1350", "Agent Messages" }
+         , {"KM5_420_DC3_1351", "Agent Messages" }
+         , {"KM5_420_DC3_1352", "Agent Messages" }
+         , {"KM5_420_DC3_1353", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_1354", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1355", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1356", "Address Space Storage" }
+         , {"KM5_420_DC3_1357", "Address Space Storage" }
+         , {"KM5_420_DC3_1358", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1359", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1360", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1361", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1362", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1363", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1364", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1365", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1366", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1367", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1368", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1369", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1370", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1371", "Owned Enclaves" }
+         , {"KM5_420_DC3_1372", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1373", "Service Class Period Information" }
+         , {"KM5_420_DC3_1374", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1375", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1376", "Users of Common Storage" }
+         , {"KM5_420_DC3_1377", "Enclave Details" }
+         , {"KM5_420_DC3_1378", "Enclave Details" }
+         , {"KM5_420_DC3_1379", "Enclave Details" }
+         , {"KM5_420_DC3_1380", "Enclave CPU% for Address Space" }
+         , {"KM5_420_DC3_1381", "Enclave CPU% for Address Space" }
+         , {"KM5_420_DC3_1382", "Enclave CPU% for Address Space" }
+         , {"KM5_420_DC3_1383", "WLM Service Class Information for Selected Enclave" }
+         , {"KM5_420_DC3_1384", "Service Class and Period Information " }
+         , {"KM5_420_DC3_1385", "Address Space Owning Selected Enclave" }
+         , {"KM5_420_DC3_1386", "xxx" }
+         , {"KM5_420_DC3_1387", "Address Space Owning Selected Enclave" }
+         , {"KM5_420_DC3_1388", "Owning Address Space" }
+         , {"KM5_420_DC3_1389", "$ASHeaderText$ == ' ' ? \" UNIX Address Spaces\" : $ASHeaderText$  " }
+         , {"KM5_420_DC3_1390", "$ASHeaderText$ == ' ' ? \" UNIX Address Spaces\" : $ASHeaderText$  " }
+         , {"KM5_420_DC3_1391", "$ASHeaderText$ == ' ' ? \" UNIX Address Spaces\" : $ASHeaderText$  " }
+         , {"KM5_420_DC3_1392", "CPU TIME %" }
+         , {"KM5_420_DC3_1393", "CPU TIME %" }
+         , {"KM5_420_DC3_1394", "CPU TIME %" }
+         , {"KM5_420_DC3_1395", "UNIX Processes" }
+         , {"KM5_420_DC3_1396", "UNIX Processes" }
+         , {"KM5_420_DC3_1397", "UNIX Processes" }
+         , {"KM5_420_DC3_1398", "UNIX Processes" }
+         , {"KM5_420_DC3_1399", "IBM Tivoli Monitoring HTTP Server" }
+         , {"KM5_420_DC3_1400", "IBM Tivoli Monitoring HTTP Server" }
+         , {"KM5_420_DC3_1401", "IBM Tivoli Monitoring HTTP Server" }
+         , {"KM5_420_DC3_1402", "About BPXPRMxx files" }
+         , {"KM5_420_DC3_1403", "UNIX BPXPRMxx Member Data" }
+         , {"KM5_420_DC3_1404", "UNIX BPXPRMxx Member Data" }
+         , {"KM5_420_DC3_1405", "UNIX BPXPRMxx Member Data" }
+         , {"KM5_420_DC3_1406", "UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_1407", "UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_1408", "\"Directories in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1409", "\"Directories in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1410", "\"Directories in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1411", "\"UNIX Files in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1412", "\"UNIX Files in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1413", "\"UNIX Files in \" + ($NEXTPATH$ == ' ' ? '/' : $NEXTPATH$) " }
+         , {"KM5_420_DC3_1414", "UNIX Files" }
+         , {"KM5_420_DC3_1415", "Subdirectory" }
+         , {"KM5_420_DC3_1416", "Subdirectory" }
+         , {"KM5_420_DC3_1417", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1418", "UNIX Mounted File System" }
+         , {"KM5_420_DC3_1419", "UNIX Mounted File System" }
+         , {"KM5_420_DC3_1420", "UNIX Files" }
+         , {"KM5_420_DC3_1421", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1422", "UNIX Identity" }
+         , {"KM5_420_DC3_1423", "UNIX Identity" }
+         , {"KM5_420_DC3_1424", "UNIX Identity" }
+         , {"KM5_420_DC3_1425", "UNIX Kernel" }
+         , {"KM5_420_DC3_1426", "UNIX Kernel" }
+         , {"KM5_420_DC3_1427", "UNIX Kernel" }
+         , {"KM5_420_DC3_1428", "Process Utilization" }
+         , {"KM5_420_DC3_1429", "Process Utilization" }
+         , {"KM5_420_DC3_1430", "Process Utilization" }
+         , {"KM5_420_DC3_1431", "Take Action" }
+         , {"KM5_420_DC3_1432", "Take Action" }
+         , {"KM5_420_DC3_1433", "Take Action" }
+         , {"KM5_420_DC3_1434", "UNIX Kernel" }
+         , {"KM5_420_DC3_1435", "UNIX Kernel" }
+         , {"KM5_420_DC3_1436", "UNIX Kernel" }
+         , {"KM5_420_DC3_1437", "UNIX Kernel" }
+         , {"KM5_420_DC3_1438", "UNIX Identity" }
+         , {"KM5_420_DC3_1439", "UNIX Identity" }
+         , {"KM5_420_DC3_1440", "UNIX Identity" }
+         , {"KM5_420_DC3_1441", "UNIX Identity" }
+         , {"KM5_420_DC3_1442", "Process Utilization" }
+         , {"KM5_420_DC3_1443", "Process Utilization" }
+         , {"KM5_420_DC3_1444", "Process Utilization" }
+         , {"KM5_420_DC3_1445", "Number of Processes" }
+         , {"KM5_420_DC3_1446", "Max Processes" }
+         , {"KM5_420_DC3_1447", "Process Utilization" }
+         , {"KM5_420_DC3_1448", "Take Action" }
+         , {"KM5_420_DC3_1449", "Take Action" }
+         , {"KM5_420_DC3_1450", "Take Action" }
+         , {"KM5_420_DC3_1451", "UNIX Kernel" }
+         , {"KM5_420_DC3_1452", "UNIX Kernel" }
+         , {"KM5_420_DC3_1453", "Show Kernel Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1454", "Kernel Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1455", "Show zFS Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1456", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1457", "zFS Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1458", "Logged-on Users" }
+         , {"KM5_420_DC3_1459", "Logged-on Users" }
+         , {"KM5_420_DC3_1460", "Logged-on Users" }
+         , {"KM5_420_DC3_1461", "Idle Time" }
+         , {"KM5_420_DC3_1462", "Idle Time" }
+         , {"KM5_420_DC3_1463", "Idle Time" }
+         , {"KM5_420_DC3_1464", "UNIX Processes" }
+         , {"KM5_420_DC3_1465", "UNIX Processes for PID" }
+         , {"KM5_420_DC3_1466", "UNIX Processes for PID" }
+         , {"KM5_420_DC3_1467", "UNIX Processes" }
+         , {"KM5_420_DC3_1468", "UNIX Processes for UID" }
+         , {"KM5_420_DC3_1469", "UNIX Processes for UID" }
+         , {"KM5_420_DC3_1470", "UNIX Processes" }
+         , {"KM5_420_DC3_1471", "UNIX Processes" }
+         , {"KM5_420_DC3_1472", "'UNIX Mounted File Systems' + $MFShdr$" }
+         , {"KM5_420_DC3_1473", "'UNIX Mounted File Systems' + $MFShdr$" }
+         , {"KM5_420_DC3_1474", "'UNIX Mounted File Systems' + $MFShdr$" }
+         , {"KM5_420_DC3_1475", "Mounted File Systems with ENQ Contention" }
+         , {"KM5_420_DC3_1476", "Mounted File Systems with ENQ Contention" }
+         , {"KM5_420_DC3_1477", "Mounted File Systems with ENQ Contention" }
+         , {"KM5_420_DC3_1478", "UNIX HFS ENQ Contention" }
+         , {"KM5_420_DC3_1479", "UNIX HFS ENQ Contention  " }
+         , {"KM5_420_DC3_1480", "UNIX HFS ENQ Contention  " }
+         , {"KM5_420_DC3_1481", "UNIX Files" }
+         , {"KM5_420_DC3_1482", "UNIX Files using Mount Point" }
+         , {"KM5_420_DC3_1483", "UNIX Files using Mount Point" }
+         , {"KM5_420_DC3_1484", "UNIX Processes" }
+         , {"KM5_420_DC3_1485", "UNIX Processes using Mount Point" }
+         , {"KM5_420_DC3_1486", "UNIX Processes using Mount Point" }
+         , {"KM5_420_DC3_1487", "UNIX HFS ENQ Contention" }
+         , {"KM5_420_DC3_1488", "UNIX Processes" }
+         , {"KM5_420_DC3_1489", "UNIX Files" }
+         , {"KM5_420_DC3_1490", "$ProcessHeaderText$ == ' ' ? \"UNIX Processes\" : $ProcessHeaderText$ " }
+         , {"KM5_420_DC3_1491", "$ProcessHeaderText$ == ' ' ? \"UNIX Processes\" : $ProcessHeaderText$ " }
+         , {"KM5_420_DC3_1492", "$ProcessHeaderText$ == ' ' ? \"UNIX Processes\" : $ProcessHeaderText$ " }
+         , {"KM5_420_DC3_1493", "UNIX Run Time %" }
+         , {"KM5_420_DC3_1494", "UNIX Run Time %" }
+         , {"KM5_420_DC3_1495", "UNIX Run Time %" }
+         , {"KM5_420_DC3_1496", "UNIX Threads" }
+         , {"KM5_420_DC3_1497", "UNIX Threads" }
+         , {"KM5_420_DC3_1498", "UNIX Threads" }
+         , {"KM5_420_DC3_1499", "UNIX Processes" }
+         , {"KM5_420_DC3_1500", "UNIX Child Processes" }
+         , {"KM5_420_DC3_1501", "UNIX Child Processes" }
+         , {"KM5_420_DC3_1502", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_1503", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_1504", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_1505", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1506", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1507", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1508", "UNIX Threads" }
+         , {"KM5_420_DC3_1509", "UNIX Processes" }
+         , {"KM5_420_DC3_1510", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_1511", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_1512", "$THhdr$ == ' ' ? \"UNIX Threads\" : \"UNIX Threads for PID \" + $THhdr$" }
+         , {"KM5_420_DC3_1513", "$THhdr$ == ' ' ? \"UNIX Threads\" : \"UNIX Threads for PID \" + $THhdr$" }
+         , {"KM5_420_DC3_1514", "$THhdr$ == ' ' ? \"UNIX Threads\" : \"UNIX Threads for PID \" + $THhdr$" }
+         , {"KM5_420_DC3_1515", "UNIX HFS ENQ Contention" }
+         , {"KM5_420_DC3_1516", "UNIX HFS ENQ Contention" }
+         , {"KM5_420_DC3_1517", "UNIX HFS ENQ Contention" }
+         , {"KM5_420_DC3_1518", "Notepad" }
+         , {"KM5_420_DC3_1519", "Notepad" }
+         , {"KM5_420_DC3_1520", "Notepad" }
+         , {"KM5_420_DC3_1521", "Users of CF Structure" }
+         , {"KM5_420_DC3_1522", "Users of CF Structure" }
+         , {"KM5_420_DC3_1523", "Users of CF Structure" }
+         , {"KM5_420_DC3_1524", "I/O Activity" }
+         , {"KM5_420_DC3_1525", "I/O Activity" }
+         , {"KM5_420_DC3_1526", "I/O Activity" }
+         , {"KM5_420_DC3_1527", "User Count and Request Counts" }
+         , {"KM5_420_DC3_1528", "User Count and Request Counts" }
+         , {"KM5_420_DC3_1529", "User Count and Request Counts" }
+         , {"KM5_420_DC3_1530", "MVS Systems" }
+         , {"KM5_420_DC3_1531", "MVS Systems" }
+         , {"KM5_420_DC3_1532", "MVS Systems" }
+         , {"KM5_420_DC3_1533", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_1534", "Storage Usage" }
+         , {"KM5_420_DC3_1535", "Storage Usage" }
+         , {"KM5_420_DC3_1536", "Storage Usage" }
+         , {"KM5_420_DC3_1537", "Request Rates" }
+         , {"KM5_420_DC3_1538", "Request Rates" }
+         , {"KM5_420_DC3_1539", "Request Rates" }
+         , {"KM5_420_DC3_1540", "Statistics  Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_1541", "Statistics  Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_1542", "Statistics  Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_1543", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_1544", "MVS Systems Workspace for CF Structure" }
+         , {"KM5_420_DC3_1545", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_1546", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_1547", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_1548", "Storage Usage" }
+         , {"KM5_420_DC3_1549", "Storage Usage" }
+         , {"KM5_420_DC3_1550", "Storage Usage" }
+         , {"KM5_420_DC3_1551", "Request Rates" }
+         , {"KM5_420_DC3_1552", "Request Rates" }
+         , {"KM5_420_DC3_1553", "Request Rates" }
+         , {"KM5_420_DC3_1554", "zAAP Logical Processors" }
+         , {"KM5_420_DC3_1555", "zAAP Logical Processors" }
+         , {"KM5_420_DC3_1556", "zAAP Logical Processors" }
+         , {"KM5_420_DC3_1557", "zAAP Logical Processors" }
+         , {"KM5_420_DC3_1558", "zAAP Logical Processors" }
+         , {"KM5_420_DC3_1559", "zIIP Logical Processors" }
+         , {"KM5_420_DC3_1560", "zIIP Logical Processors" }
+         , {"KM5_420_DC3_1561", "zIIP Logical Processors" }
+         , {"KM5_420_DC3_1562", "zIIP Logical Processors" }
+         , {"KM5_420_DC3_1563", "zIIP Logical Processors" }
+         , {"KM5_420_DC3_1564", "Standard Logical Processors" }
+         , {"KM5_420_DC3_1565", "Standard Logical Processors" }
+         , {"KM5_420_DC3_1566", "Standard Logical Processors" }
+         , {"KM5_420_DC3_1567", "Standard Logical Processors" }
+         , {"KM5_420_DC3_1568", "Standard Logical Processors" }
+         , {"KM5_420_DC3_1569", "LPAR Weights" }
+         , {"KM5_420_DC3_1570", "LPAR Weights" }
+         , {"KM5_420_DC3_1571", "LPAR Weights" }
+         , {"KM5_420_DC3_1572", "LPAR Weights" }
+         , {"KM5_420_DC3_1573", "LPAR Weights" }
+         , {"KM5_420_DC3_1574", "LPAR Attributes" }
+         , {"KM5_420_DC3_1575", "LPAR Attributes" }
+         , {"KM5_420_DC3_1576", "LPAR Attributes" }
+         , {"KM5_420_DC3_1577", "LPAR Attributes" }
+         , {"KM5_420_DC3_1578", "LPAR Attributes" }
+         , {"KM5_420_DC3_1579", "HiperDispatch Details" }
+         , {"KM5_420_DC3_1580", "HiperDispatch Management logical processor details" }
+         , {"KM5_420_DC3_1581", "zFS Storage Summary" }
+         , {"KM5_420_DC3_1582", "zFS Storage Summary" }
+         , {"KM5_420_DC3_1583", "zFS Storage Summary" }
+         , {"KM5_420_DC3_1584", "zFS Storage Summary" }
+         , {"KM5_420_DC3_1585", "zFS Storage Summary" }
+         , {"KM5_420_DC3_1586", "zFS Metadata Cache" }
+         , {"KM5_420_DC3_1587", "zFS Metadata Cache" }
+         , {"KM5_420_DC3_1588", "zFS Metadata Cache" }
+         , {"KM5_420_DC3_1589", "zFS Metadata Cache" }
+         , {"KM5_420_DC3_1590", "zFS Metadata Cache" }
+         , {"KM5_420_DC3_1591", "zFS Directory Cache" }
+         , {"KM5_420_DC3_1592", "zFS Directory Cache" }
+         , {"KM5_420_DC3_1593", "zFS Directory Cache" }
+         , {"KM5_420_DC3_1594", "zFS Directory Cache" }
+         , {"KM5_420_DC3_1595", "zFS Directory Cache" }
+         , {"KM5_420_DC3_1596", "Operations" }
+         , {"KM5_420_DC3_1597", "Average Wait Time" }
+         , {"KM5_420_DC3_1598", "zFS Average Operation Wait Time" }
+         , {"KM5_420_DC3_1599", "zFS Average Operation Wait Time" }
+         , {"KM5_420_DC3_1600", "zFS Average Operation Wait Time" }
+         , {"KM5_420_DC3_1601", "zFS Average Operation Wait Time" }
+         , {"KM5_420_DC3_1602", "zFS Average Operation Wait Time" }
+         , {"KM5_420_DC3_1603", "zFS Kernel Detail" }
+         , {"KM5_420_DC3_1604", "zFS Kernel Detail" }
+         , {"KM5_420_DC3_1605", "zFS Kernel Detail" }
+         , {"KM5_420_DC3_1606", "zFS Kernel Detail" }
+         , {"KM5_420_DC3_1607", "zFS Kernel Detail" }
+         , {"KM5_420_DC3_1608", "zFS Kernel Summary" }
+         , {"KM5_420_DC3_1609", "zFS Kernel Summary" }
+         , {"KM5_420_DC3_1610", "zFS Kernel Summary" }
+         , {"KM5_420_DC3_1611", "zFS Kernel Summary" }
+         , {"KM5_420_DC3_1612", "zFS Kernel Summary" }
+         , {"KM5_420_DC3_1613", "zFS Overview" }
+         , {"KM5_420_DC3_1614", "USS zFS File System summary information" }
+         , {"KM5_420_DC3_1615", "Show USS zFS File System User Cache Information" }
+         , {"KM5_420_DC3_1616", "zFS User Cache" }
+         , {"KM5_420_DC3_1617", "zFS User Cache" }
+         , {"KM5_420_DC3_1618", "File System Writes" }
+         , {"KM5_420_DC3_1619", "File System Writes" }
+         , {"KM5_420_DC3_1620", "File System Writes" }
+         , {"KM5_420_DC3_1621", "File System Writes" }
+         , {"KM5_420_DC3_1622", "File System Writes" }
+         , {"KM5_420_DC3_1623", "File System Reads" }
+         , {"KM5_420_DC3_1624", "File System Reads" }
+         , {"KM5_420_DC3_1625", "File System Reads" }
+         , {"KM5_420_DC3_1626", "File System Reads" }
+         , {"KM5_420_DC3_1627", "File System Reads" }
+         , {"KM5_420_DC3_1628", "Reads" }
+         , {"KM5_420_DC3_1629", "Writes" }
+         , {"KM5_420_DC3_1630", "Reads Faulted" }
+         , {"KM5_420_DC3_1631", "Read Fault Ratio" }
+         , {"KM5_420_DC3_1632", "Writes Faulted" }
+         , {"KM5_420_DC3_1633", "Write Fault Ratio" }
+         , {"KM5_420_DC3_1634", "Read Waits" }
+         , {"KM5_420_DC3_1635", "Read Wait Ratio" }
+         , {"KM5_420_DC3_1636", "Write Waits" }
+         , {"KM5_420_DC3_1637", "Write Wait Ratio" }
+         , {"KM5_420_DC3_1638", "zFS User Cache Statistics" }
+         , {"KM5_420_DC3_1639", "zFS User Cache Statistics" }
+         , {"KM5_420_DC3_1640", "zFS User Cache Statistics" }
+         , {"KM5_420_DC3_1641", "zFS User Cache Statistics" }
+         , {"KM5_420_DC3_1642", "zFS User Cache Statistics" }
+         , {"KM5_420_DC3_1643", "Page Management" }
+         , {"KM5_420_DC3_1644", "Page Management" }
+         , {"KM5_420_DC3_1645", "Page Management" }
+         , {"KM5_420_DC3_1646", "Page Management" }
+         , {"KM5_420_DC3_1647", "Page Management" }
+         , {"KM5_420_DC3_1648", "External Requests" }
+         , {"KM5_420_DC3_1649", "External Requests" }
+         , {"KM5_420_DC3_1650", "External Requests" }
+         , {"KM5_420_DC3_1651", "External Requests" }
+         , {"KM5_420_DC3_1652", "External Requests" }
+         , {"KM5_420_DC3_1653", "Dataspaces" }
+         , {"KM5_420_DC3_1654", "Dataspaces" }
+         , {"KM5_420_DC3_1655", "Dataspaces" }
+         , {"KM5_420_DC3_1656", "Dataspaces" }
+         , {"KM5_420_DC3_1657", "Dataspaces" }
+         , {"KM5_420_DC3_1658", "zFS User Cache" }
+         , {"KM5_420_DC3_1659", "Show USS zFS File System User Cache Information" }
+         , {"KM5_420_DC3_1660", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1661", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1662", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1663", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1664", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1665", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1666", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1667", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1668", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1669", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1670", "Address Space Resource Details" }
+         , {"KM5_420_DC3_1671", "Address Space Resource Details" }
+         , {"KM5_420_DC3_1672", "Address Space Resource Details" }
+         , {"KM5_420_DC3_1673", "Address Space Resource Details" }
+         , {"KM5_420_DC3_1674", "Address Space Resource Details" }
+         , {"KM5_420_DC3_1675", "Address Space Details" }
+         , {"KM5_420_DC3_1676", "Address Space Details" }
+         , {"KM5_420_DC3_1677", "Address Space Details" }
+         , {"KM5_420_DC3_1678", "Address Space Details" }
+         , {"KM5_420_DC3_1679", "Address Space Details" }
+         , {"KM5_420_DC3_1680", "Enqueue Conflicts" }
+         , {"KM5_420_DC3_1681", "Enqueue Conflicts" }
+         , {"KM5_420_DC3_1682", "Enqueue Conflicts" }
+         , {"KM5_420_DC3_1683", "Enqueue Conflicts" }
+         , {"KM5_420_DC3_1684", "Enqueue Conflicts" }
+         , {"KM5_420_DC3_1685", "Common Storage Usage" }
+         , {"KM5_420_DC3_1686", "Common Storage Usage" }
+         , {"KM5_420_DC3_1687", "Common Storage Usage" }
+         , {"KM5_420_DC3_1688", "Common Storage Usage" }
+         , {"KM5_420_DC3_1689", "Common Storage Usage" }
+         , {"KM5_420_DC3_1690", "CPU Usage Details" }
+         , {"KM5_420_DC3_1691", "CPU Usage Details" }
+         , {"KM5_420_DC3_1692", "CPU Usage Details" }
+         , {"KM5_420_DC3_1693", "CPU Usage Details" }
+         , {"KM5_420_DC3_1694", "CPU Usage Details" }
+         , {"KM5_420_DC3_1695", "CPU Percent" }
+         , {"KM5_420_DC3_1696", "TCB Percent" }
+         , {"KM5_420_DC3_1697", "SRB Percent" }
+         , {"KM5_420_DC3_1698", "IFA Percent" }
+         , {"KM5_420_DC3_1699", "IFA on CP Percent" }
+         , {"KM5_420_DC3_1700", "zIIP Percent" }
+         , {"KM5_420_DC3_1701", "zIIP on CP Percent" }
+         , {"KM5_420_DC3_1702", "CPU Usage Details" }
+         , {"KM5_420_DC3_1703", "CPU Usage Details" }
+         , {"KM5_420_DC3_1704", "CPU Usage Details" }
+         , {"KM5_420_DC3_1705", "CPU Usage Details" }
+         , {"KM5_420_DC3_1706", "CPU Usage Details" }
+         , {"KM5_420_DC3_1707", "Address Space Details for Job" }
+         , {"KM5_420_DC3_1708", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1709", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1710", "Address Space Storage" }
+         , {"KM5_420_DC3_1711", "Address Space Storage" }
+         , {"KM5_420_DC3_1712", "Address Space Storage" }
+         , {"KM5_420_DC3_1713", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1714", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1715", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1716", "Users of Common Storage" }
+         , {"KM5_420_DC3_1717", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1718", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1719", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1720", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1721", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1722", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1723", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1724", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1725", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1726", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1727", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1728", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1729", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1730", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1731", "Owned Enclaves" }
+         , {"KM5_420_DC3_1732", "Owned Enclaves" }
+         , {"KM5_420_DC3_1733", "Service Class Period Information" }
+         , {"KM5_420_DC3_1734", "Service Class Period Information" }
+         , {"KM5_420_DC3_1735", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_1736", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1737", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1738", "Unix Dubbed Address Space Data" }
+         , {"KM5_420_DC3_1739", "Address Space Common Storage - Allocation Details" }
+         , {"KM5_420_DC3_1740", "Global Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_1741", "Service Class Information for Job" }
+         , {"KM5_420_DC3_1742", "Terminal" }
+         , {"KM5_420_DC3_1743", "Terminal" }
+         , {"KM5_420_DC3_1744", "Terminal" }
+         , {"KM5_420_DC3_1745", "Terminal" }
+         , {"KM5_420_DC3_1746", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_1747", "OMEGAMON for MVS - Job Details Screen" }
+         , {"KM5_420_DC3_1748", "Address Space Storage" }
+         , {"KM5_420_DC3_1749", "Address Space Storage" }
+         , {"KM5_420_DC3_1750", "Address Space Storage" }
+         , {"KM5_420_DC3_1751", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1752", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1753", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1754", "Users of Common Storage" }
+         , {"KM5_420_DC3_1755", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1756", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1757", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1758", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1759", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1760", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1761", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1762", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1763", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1764", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1765", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1766", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1767", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1768", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1769", "Owned Enclaves" }
+         , {"KM5_420_DC3_1770", "Owned Enclaves" }
+         , {"KM5_420_DC3_1771", "Service Class Period Information" }
+         , {"KM5_420_DC3_1772", "Service Class Period Information" }
+         , {"KM5_420_DC3_1773", "Address Space resource utilizations for selected job" }
+         , {"KM5_420_DC3_1774", "Address Space Details for Job" }
+         , {"KM5_420_DC3_1775", "Address Space Details for Job" }
+         , {"KM5_420_DC3_1776", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1777", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1778", "Terminal" }
+         , {"KM5_420_DC3_1779", "Terminal" }
+         , {"KM5_420_DC3_1780", "Terminal" }
+         , {"KM5_420_DC3_1781", "Terminal" }
+         , {"KM5_420_DC3_1782", "OMEGAMON for MVS - CSA Analyzer" }
+         , {"KM5_420_DC3_1783", "OMEGAMON for MVS - CSA Analyzer Screen" }
+         , {"KM5_420_DC3_1784", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1785", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1786", "Users of Common Storage" }
+         , {"KM5_420_DC3_1787", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_1788", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_1789", "Unowned Common Storage" }
+         , {"KM5_420_DC3_1790", "Terminal" }
+         , {"KM5_420_DC3_1791", "Terminal" }
+         , {"KM5_420_DC3_1792", "Terminal" }
+         , {"KM5_420_DC3_1793", "Terminal" }
+         , {"KM5_420_DC3_1794", "OMEGAMON for MVS - License Manager MSU and WLM Capping" }
+         , {"KM5_420_DC3_1795", "OMEGAMON for MVS - License Manager MSU and WLM Capping screen" }
+         , {"KM5_420_DC3_1796", "HiperDispatch Management Details workspace (410)" }
+         , {"KM5_420_DC3_1797", "HiperDispatch Details" }
+         , {"KM5_420_DC3_1798", "HiperDispatch Details" }
+         , {"KM5_420_DC3_1799", "Terminal" }
+         , {"KM5_420_DC3_1800", "Terminal" }
+         , {"KM5_420_DC3_1801", "Terminal" }
+         , {"KM5_420_DC3_1802", "Terminal" }
+         , {"KM5_420_DC3_1803", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics" }
+         , {"KM5_420_DC3_1804", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics (ZLPAR1)screen" }
+         , {"KM5_420_DC3_1805", "Empty View" }
+         , {"KM5_420_DC3_1806", "Terminal" }
+         , {"KM5_420_DC3_1807", "Terminal" }
+         , {"KM5_420_DC3_1808", "Terminal" }
+         , {"KM5_420_DC3_1809", "Terminal" }
+         , {"KM5_420_DC3_1810", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics" }
+         , {"KM5_420_DC3_1811", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics Screen (ZLPAR1)" }
+         , {"KM5_420_DC3_1812", "Show LPARs Assigned to this Cluster" }
+         , {"KM5_420_DC3_1813", "LPARs Assigned to this Cluster" }
+         , {"KM5_420_DC3_1814", "Report" }
+         , {"KM5_420_DC3_1815", "Report" }
+         , {"KM5_420_DC3_1816", "Report" }
+         , {"KM5_420_DC3_1817", "Report" }
+         , {"KM5_420_DC3_1818", "Report" }
+         , {"KM5_420_DC3_1819", "Report" }
+         , {"KM5_420_DC3_1820", "Report" }
+         , {"KM5_420_DC3_1821", "Report" }
+         , {"KM5_420_DC3_1822", "Report" }
+         , {"KM5_420_DC3_1823", "Report" }
+         , {"KM5_420_DC3_1824", "Report" }
+         , {"KM5_420_DC3_1825", "Report" }
+         , {"KM5_420_DC3_1826", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1827", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1828", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1829", "CPU Usage" }
+         , {"KM5_420_DC3_1830", "CPU Usage" }
+         , {"KM5_420_DC3_1831", "CPU Usage" }
+         , {"KM5_420_DC3_1832", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1833", "Owned Enclaves" }
+         , {"KM5_420_DC3_1834", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1835", "Service Class Period Information " }
+         , {"KM5_420_DC3_1836", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1837", "Sevice Class Period Information" }
+         , {"KM5_420_DC3_1838", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1839", "Service Class Period Information" }
+         , {"KM5_420_DC3_1840", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1841", "Service Class Period Information" }
+         , {"KM5_420_DC3_1842", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1843", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1844", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1845", "CPU Usage" }
+         , {"KM5_420_DC3_1846", "CPU Usage" }
+         , {"KM5_420_DC3_1847", "CPU Usage" }
+         , {"KM5_420_DC3_1848", "Fixed Storage" }
+         , {"KM5_420_DC3_1849", "Fixed Storage" }
+         , {"KM5_420_DC3_1850", "Fixed Storage" }
+         , {"KM5_420_DC3_1851", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1852", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1853", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1854", "Selected Execution States" }
+         , {"KM5_420_DC3_1855", "Selected Execution States" }
+         , {"KM5_420_DC3_1856", "Selected Execution States" }
+         , {"KM5_420_DC3_1857", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1858", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1859", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1860", "CPU Usage" }
+         , {"KM5_420_DC3_1861", "CPU Usage" }
+         , {"KM5_420_DC3_1862", "CPU Usage" }
+         , {"KM5_420_DC3_1863", "Address Space Counts" }
+         , {"KM5_420_DC3_1864", "Address Space Counts" }
+         , {"KM5_420_DC3_1865", "Address Space Counts" }
+         , {"KM5_420_DC3_1866", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1867", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1868", "Address Space Storage" }
+         , {"KM5_420_DC3_1869", "Address Space Storage" }
+         , {"KM5_420_DC3_1870", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1871", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1872", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1873", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1874", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1875", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1876", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1877", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1878", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1879", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1880", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1881", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_1882", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_1883", "Owned Enclaves" }
+         , {"KM5_420_DC3_1884", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_1885", "Service Class Period Information" }
+         , {"KM5_420_DC3_1886", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1887", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1888", "Users of Common Storage" }
+         , {"KM5_420_DC3_1889", "Fixed Storage" }
+         , {"KM5_420_DC3_1890", "Fixed Storage" }
+         , {"KM5_420_DC3_1891", "Fixed Storage" }
+         , {"KM5_420_DC3_1892", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1893", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1894", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1895", "Selected Execution States" }
+         , {"KM5_420_DC3_1896", "Selected Execution States" }
+         , {"KM5_420_DC3_1897", "Selected Execution States" }
+         , {"KM5_420_DC3_1898", "CPU Usage" }
+         , {"KM5_420_DC3_1899", "CPU Usage" }
+         , {"KM5_420_DC3_1900", "CPU Usage" }
+         , {"KM5_420_DC3_1901", "Address Space Counts" }
+         , {"KM5_420_DC3_1902", "Address Space Counts" }
+         , {"KM5_420_DC3_1903", "Address Space Counts" }
+         , {"KM5_420_DC3_1904", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1905", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1906", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1907", "Fixed Storage" }
+         , {"KM5_420_DC3_1908", "Fixed Storage" }
+         , {"KM5_420_DC3_1909", "Fixed Storage" }
+         , {"KM5_420_DC3_1910", "CPU Usage" }
+         , {"KM5_420_DC3_1911", "CPU Usage" }
+         , {"KM5_420_DC3_1912", "CPU Usage" }
+         , {"KM5_420_DC3_1913", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1914", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1915", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1916", "Address Space CPU Utilization Summary" }
+         , {"KM5_420_DC3_1917", "Address Space Counts" }
+         , {"KM5_420_DC3_1918", "Address Space Counts" }
+         , {"KM5_420_DC3_1919", "Address Space Counts" }
+         , {"KM5_420_DC3_1920", "Address Space Counts" }
+         , {"KM5_420_DC3_1921", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1922", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1923", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1924", "Where frame counts are greater than 0" }
+         , {"KM5_420_DC3_1925", "Central Frame Count" }
+         , {"KM5_420_DC3_1926", "Fixed Frame Count" }
+         , {"KM5_420_DC3_1927", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1928", "Central Storage Frame Count" }
+         , {"KM5_420_DC3_1929", "Address Space Overview" }
+         , {"KM5_420_DC3_1930", "Address Space Storage" }
+         , {"KM5_420_DC3_1931", "Address Space Storage" }
+         , {"KM5_420_DC3_1932", "Address Space Storage" }
+         , {"KM5_420_DC3_1933", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1934", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_1935", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_1936", "Users of Common Storage" }
+         , {"KM5_420_DC3_1937", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_1938", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1939", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1940", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_1941", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1942", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_1943", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1944", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_1945", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_1946", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1947", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_1948", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_1949", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1950", "Address Space Storage for Job" }
+         , {"KM5_420_DC3_1951", "Owned Enclaves" }
+         , {"KM5_420_DC3_1952", "Owned Enclaves" }
+         , {"KM5_420_DC3_1953", "Service Class Period Information" }
+         , {"KM5_420_DC3_1954", "Service Class Period Information" }
+         , {"KM5_420_DC3_1955", "Address Space resource utilizations for selected job" }
+         , {"KM5_420_DC3_1956", "Address Space Details for Job" }
+         , {"KM5_420_DC3_1957", "Address Space Details for Job" }
+         , {"KM5_420_DC3_1958", "Overview of CICS region activity" }
+         , {"KM5_420_DC3_1959", "CICS Region Overview" }
+         , {"KM5_420_DC3_1960", "Display application IP connection information" }
+         , {"KM5_420_DC3_1961", "Mainframe Networks Application Connections" }
+         , {"KM5_420_DC3_1962", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1963", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_1964", "Link to OMEGAMON for MVS - Job Details Screen" }
+         , {"KM5_420_DC3_1965", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_1966", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_1967", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1968", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1969", "Address Space Real Storage" }
+         , {"KM5_420_DC3_1970", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_1971", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_1972", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_1973", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1974", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1975", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_1976", "Fixed Storage" }
+         , {"KM5_420_DC3_1977", "Fixed Storage" }
+         , {"KM5_420_DC3_1978", "Fixed Storage" }
+         , {"KM5_420_DC3_1979", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1980", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1981", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1982", "Text Area" }
+         , {"KM5_420_DC3_1983", "Text Area" }
+         , {"KM5_420_DC3_1984", "Text Area" }
+         , {"KM5_420_DC3_1985", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1986", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1987", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_1988", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_1989", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_1990", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_1991", "User Counts" }
+         , {"KM5_420_DC3_1992", "User Counts" }
+         , {"KM5_420_DC3_1993", "User Counts" }
+         , {"KM5_420_DC3_1994", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_1995", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_1996", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_1997", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_1998", "MVS Systems Workspace for CF Structure" }
+         , {"KM5_420_DC3_1999", "Statistics Workspace for CF List or Lock Structure" }
+         , {"KM5_420_DC3_2000", "Statistics Workspace for CF Cache Structure" }
+         , {"KM5_420_DC3_2001", "Channel Path Activity" }
+         , {"KM5_420_DC3_2002", "Channel Path Activity" }
+         , {"KM5_420_DC3_2003", "Channel Path Activity" }
+         , {"KM5_420_DC3_2004", "LPAR Percent" }
+         , {"KM5_420_DC3_2005", "LPAR Percent" }
+         , {"KM5_420_DC3_2006", "LPAR Percent" }
+         , {"KM5_420_DC3_2007", "Complex Percent" }
+         , {"KM5_420_DC3_2008", "Complex Percent" }
+         , {"KM5_420_DC3_2009", "Complex Percent" }
+         , {"KM5_420_DC3_2010", "Common Storage" }
+         , {"KM5_420_DC3_2011", "Common Storage" }
+         , {"KM5_420_DC3_2012", "Common Storage" }
+         , {"KM5_420_DC3_2013", "Common Storage" }
+         , {"KM5_420_DC3_2014", "Common Storage" }
+         , {"KM5_420_DC3_2015", "Common Storage" }
+         , {"KM5_420_DC3_2016", "Common Storage" }
+         , {"KM5_420_DC3_2017", "Common Storage" }
+         , {"KM5_420_DC3_2018", "Common Storage" }
+         , {"KM5_420_DC3_2019", "Common Storage" }
+         , {"KM5_420_DC3_2020", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_2021", "Address Space Common Storage - Active Users" }
+         , {"KM5_420_DC3_2022", "Users of Common Storage" }
+         , {"KM5_420_DC3_2023", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_2024", "Address Space Common Storage - Orphaned Elements" }
+         , {"KM5_420_DC3_2025", "Unowned Common Storage" }
+         , {"KM5_420_DC3_2026", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_2027", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_2028", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_2029", "Resource Usage" }
+         , {"KM5_420_DC3_2030", "Resource Usage" }
+         , {"KM5_420_DC3_2031", "Resource Usage" }
+         , {"KM5_420_DC3_2032", "Paths Report for CF System" }
+         , {"KM5_420_DC3_2033", "Paths Report for CF System" }
+         , {"KM5_420_DC3_2034", "Paths Workspace for CF System" }
+         , {"KM5_420_DC3_2035", "Statistics Report for CF System" }
+         , {"KM5_420_DC3_2036", "Statistics Report for CF System" }
+         , {"KM5_420_DC3_2037", "Statistics Workspace for CF System" }
+         , {"KM5_420_DC3_2038", "Report" }
+         , {"KM5_420_DC3_2039", "Report" }
+         , {"KM5_420_DC3_2040", "Report" }
+         , {"KM5_420_DC3_2041", "Report" }
+         , {"KM5_420_DC3_2042", "Report" }
+         , {"KM5_420_DC3_2043", "Report" }
+         , {"KM5_420_DC3_2044", "Report" }
+         , {"KM5_420_DC3_2045", "Report" }
+         , {"KM5_420_DC3_2046", "Report" }
+         , {"KM5_420_DC3_2047", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_2048", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_2049", "ICSF Subsystem Status" }
+         , {"KM5_420_DC3_2050", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_2051", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_2052", "ICSF Subsystem Status.1" }
+         , {"KM5_420_DC3_2053", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_2054", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_2055", "ICSF Subsystem Status.2" }
+         , {"KM5_420_DC3_2056", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_2057", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_2058", "ICSF Subsystem Status.3" }
+         , {"KM5_420_DC3_2059", "Event Console" }
+         , {"KM5_420_DC3_2060", "Event Console" }
+         , {"KM5_420_DC3_2061", "Event Console" }
+         , {"KM5_420_DC3_2062", "DASD MVS" }
+         , {"KM5_420_DC3_2063", "DASD MVS" }
+         , {"KM5_420_DC3_2064", "DASD MVS" }
+         , {"KM5_420_DC3_2065", "Activity Counts" }
+         , {"KM5_420_DC3_2066", "Activity Counts" }
+         , {"KM5_420_DC3_2067", "Activity Counts" }
+         , {"KM5_420_DC3_2068", "Busy" }
+         , {"KM5_420_DC3_2069", "Busy" }
+         , {"KM5_420_DC3_2070", "Busy" }
+         , {"KM5_420_DC3_2071", "Cache Hits" }
+         , {"KM5_420_DC3_2072", "Cache Hits" }
+         , {"KM5_420_DC3_2073", "Cache Hits" }
+         , {"KM5_420_DC3_2074", "DASD MVS Devices" }
+         , {"KM5_420_DC3_2075", "DASD MVS Devices" }
+         , {"KM5_420_DC3_2076", "DASD MVS Devices" }
+         , {"KM5_420_DC3_2077", "Response Time" }
+         , {"KM5_420_DC3_2078", "Response Time" }
+         , {"KM5_420_DC3_2079", "Response Time" }
+         , {"KM5_420_DC3_2080", "Enclave Information" }
+         , {"KM5_420_DC3_2081", "Enclave Information" }
+         , {"KM5_420_DC3_2082", "Enclave Information" }
+         , {"KM5_420_DC3_2083", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2084", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2085", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2086", "WLM Service Class Information for Selected Enclave" }
+         , {"KM5_420_DC3_2087", "Service Class and Period Information " }
+         , {"KM5_420_DC3_2088", "Address Space Owning Selected Enclave" }
+         , {"KM5_420_DC3_2089", "xxx" }
+         , {"KM5_420_DC3_2090", "Address Space Owning Selected Enclave" }
+         , {"KM5_420_DC3_2091", "Owning Address Space" }
+         , {"KM5_420_DC3_2092", "Enclave Details" }
+         , {"KM5_420_DC3_2093", "Performance and classification details for selected enclave" }
+         , {"KM5_420_DC3_2094", "Enclave Details" }
+         , {"KM5_420_DC3_2095", "Details for selected enclave" }
+         , {"KM5_420_DC3_2096", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2097", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2098", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2099", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2100", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2101", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2102", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2103", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2104", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2105", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2106", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2107", "Target Workspace Linked to from the Enqueue and Reserve Summary Report" }
+         , {"KM5_420_DC3_2108", "Spin Locks Held" }
+         , {"KM5_420_DC3_2109", "Spin Locks Held" }
+         , {"KM5_420_DC3_2110", "Spin Locks Held" }
+         , {"KM5_420_DC3_2111", "Spin Locks Held" }
+         , {"KM5_420_DC3_2112", "Spin Locks Held" }
+         , {"KM5_420_DC3_2113", "Spin Lock Waiters" }
+         , {"KM5_420_DC3_2114", "Spin Lock Waiters" }
+         , {"KM5_420_DC3_2115", "Spin Lock Waiters" }
+         , {"KM5_420_DC3_2116", "Spin Lock Waiters" }
+         , {"KM5_420_DC3_2117", "Spin Lock Waiters" }
+         , {"KM5_420_DC3_2118", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_2119", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_2120", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_2121", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_2122", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_2123", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2124", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2125", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2126", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2127", "Count of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2128", "Count of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2129", "Count of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2130", "Count of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2131", "Count of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2132", "Wait Time of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2133", "Wait Time of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2134", "Wait Time of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2135", "Wait Time of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2136", "Wait Time of Enqueue and Reserve Waiting Address Spaces" }
+         , {"KM5_420_DC3_2137", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_2138", "Enqueue, Reserve, and Lock Summary Information" }
+         , {"KM5_420_DC3_2139", "Show Enqueue and Reserve Details" }
+         , {"KM5_420_DC3_2140", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2141", "GRS Ring Systems" }
+         , {"KM5_420_DC3_2142", "GRS Ring Systems" }
+         , {"KM5_420_DC3_2143", "GRS Ring Systems" }
+         , {"KM5_420_DC3_2144", "Response Times" }
+         , {"KM5_420_DC3_2145", "Response Times" }
+         , {"KM5_420_DC3_2146", "Response Times" }
+         , {"KM5_420_DC3_2147", "Global Enqueue Data" }
+         , {"KM5_420_DC3_2148", "Global Enqueue Data" }
+         , {"KM5_420_DC3_2149", "Global Enqueue Data" }
+         , {"KM5_420_DC3_2150", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2151", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2152", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2153", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2154", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2155", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_2156", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_2157", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_2158", "Global Enqueue and Reserve Workspace" }
+         , {"KM5_420_DC3_2159", "CPC Status" }
+         , {"KM5_420_DC3_2160", "CPC Status" }
+         , {"KM5_420_DC3_2161", "CPC Status" }
+         , {"KM5_420_DC3_2162", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2163", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2164", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2165", "LPAR Clusters" }
+         , {"KM5_420_DC3_2166", "LPAR Clusters" }
+         , {"KM5_420_DC3_2167", "LPAR Clusters" }
+         , {"KM5_420_DC3_2168", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2169", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2170", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2171", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2172", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2173", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2174", "LPAR Clusters" }
+         , {"KM5_420_DC3_2175", "LPARs Assigned to a Cluster" }
+         , {"KM5_420_DC3_2176", "LPARs that are assigned to a given Cluster" }
+         , {"KM5_420_DC3_2177", "LPARs Assigned to this Cluster" }
+         , {"KM5_420_DC3_2178", "LPARs assigned to a Cluster" }
+         , {"KM5_420_DC3_2179", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2180", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2181", "CPC LPARs Status" }
+         , {"KM5_420_DC3_2182", "LPAR Clusters" }
+         , {"KM5_420_DC3_2183", "LPAR Clusters" }
+         , {"KM5_420_DC3_2184", "LPAR Clusters" }
+         , {"KM5_420_DC3_2185", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2186", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2187", "LPAR  Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2188", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2189", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2190", "LPAR Physical Utilization" }
+         , {"KM5_420_DC3_2191", "CPC Status" }
+         , {"KM5_420_DC3_2192", "CPC Status" }
+         , {"KM5_420_DC3_2193", "CPC Status" }
+         , {"KM5_420_DC3_2194", "CPC Status" }
+         , {"KM5_420_DC3_2195", "LPAR Clusters" }
+         , {"KM5_420_DC3_2196", "Show LPARs Assigned to this Cluster" }
+         , {"KM5_420_DC3_2197", "LPARs Assigned to this Cluster" }
+         , {"KM5_420_DC3_2198", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics (ZLPAR1) Screen" }
+         , {"KM5_420_DC3_2199", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics" }
+         , {"KM5_420_DC3_2200", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics" }
+         , {"KM5_420_DC3_2201", "Operator Alerts" }
+         , {"KM5_420_DC3_2202", "Operator Alerts" }
+         , {"KM5_420_DC3_2203", "Operator Alerts" }
+         , {"KM5_420_DC3_2204", "Operator Reply Count" }
+         , {"KM5_420_DC3_2205", "Operator Reply Count" }
+         , {"KM5_420_DC3_2206", "Operator Reply Count" }
+         , {"KM5_420_DC3_2207", "Percent of Max Address Space Count" }
+         , {"KM5_420_DC3_2208", "Percent of Max Address Space Count" }
+         , {"KM5_420_DC3_2209", "Percent of Max Address Space Count" }
+         , {"KM5_420_DC3_2210", "HSM Recall Wait" }
+         , {"KM5_420_DC3_2211", "HSM Recall Wait" }
+         , {"KM5_420_DC3_2212", "HSM Recall Wait" }
+         , {"KM5_420_DC3_2213", "Page Dataset Activity" }
+         , {"KM5_420_DC3_2214", "Page Dataset Activity" }
+         , {"KM5_420_DC3_2215", "Page Dataset Activity" }
+         , {"KM5_420_DC3_2216", "Response Time" }
+         , {"KM5_420_DC3_2217", "Response Time" }
+         , {"KM5_420_DC3_2218", "Response Time" }
+         , {"KM5_420_DC3_2219", "Percent Full" }
+         , {"KM5_420_DC3_2220", "Percent Full" }
+         , {"KM5_420_DC3_2221", "Percent Full" }
+         , {"KM5_420_DC3_2222", "Migration Rate" }
+         , {"KM5_420_DC3_2223", "Migration Rate" }
+         , {"KM5_420_DC3_2224", "Migration Rate" }
+         , {"KM5_420_DC3_2225", "EStor Page Movement" }
+         , {"KM5_420_DC3_2226", "EStor Page Movement" }
+         , {"KM5_420_DC3_2227", "EStor Page Movement" }
+         , {"KM5_420_DC3_2228", "Real Storage" }
+         , {"KM5_420_DC3_2229", "Real Storage" }
+         , {"KM5_420_DC3_2230", "Real Storage" }
+         , {"KM5_420_DC3_2231", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2232", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2233", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2234", "Available Frames" }
+         , {"KM5_420_DC3_2235", "Available Frames" }
+         , {"KM5_420_DC3_2236", "Available Frames" }
+         , {"KM5_420_DC3_2237", "Real Storage" }
+         , {"KM5_420_DC3_2238", "Real Storage" }
+         , {"KM5_420_DC3_2239", "Real Storage" }
+         , {"KM5_420_DC3_2240", "Real Storage Summary" }
+         , {"KM5_420_DC3_2241", "Real Storage Summary" }
+         , {"KM5_420_DC3_2242", "Real Storage Summary" }
+         , {"KM5_420_DC3_2243", "Available Frames" }
+         , {"KM5_420_DC3_2244", "Available Frames" }
+         , {"KM5_420_DC3_2245", "Available Frames" }
+         , {"KM5_420_DC3_2246", "Frames" }
+         , {"KM5_420_DC3_2247", "Available Frames" }
+         , {"KM5_420_DC3_2248", "Available Frames" }
+         , {"KM5_420_DC3_2249", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2250", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2251", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2252", "Seconds" }
+         , {"KM5_420_DC3_2253", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2254", "Unreferenced Interval Count" }
+         , {"KM5_420_DC3_2255", "Real Storage" }
+         , {"KM5_420_DC3_2256", "Report Classes" }
+         , {"KM5_420_DC3_2257", "Report Classes" }
+         , {"KM5_420_DC3_2258", "Report Classes" }
+         , {"KM5_420_DC3_2259", "Velocity" }
+         , {"KM5_420_DC3_2260", "Velocity" }
+         , {"KM5_420_DC3_2261", "Velocity" }
+         , {"KM5_420_DC3_2262", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_2263", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_2264", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_2265", "Address Space Count" }
+         , {"KM5_420_DC3_2266", "Address Space Count" }
+         , {"KM5_420_DC3_2267", "Address Space Count" }
+         , {"KM5_420_DC3_2268", "Address Space Report for Report Class" }
+         , {"KM5_420_DC3_2269", "Address Space Report for Report Class" }
+         , {"KM5_420_DC3_2270", "Address Spaces Workspace for Report Class" }
+         , {"KM5_420_DC3_2271", "Resource Groups" }
+         , {"KM5_420_DC3_2272", "Resource Groups" }
+         , {"KM5_420_DC3_2273", "Resource Groups" }
+         , {"KM5_420_DC3_2274", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_2275", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_2276", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_2277", "Service Classes Report for Resource Group" }
+         , {"KM5_420_DC3_2278", "Service Classes Report for Resource Group" }
+         , {"KM5_420_DC3_2279", "Service Classes Workspace for Resource Group" }
+         , {"KM5_420_DC3_2280", "Service Classes Data for Sysplex" }
+         , {"KM5_420_DC3_2281", "Period one performance stats for all serv cls in selected sysplex" }
+         , {"KM5_420_DC3_2282", "'For Sysplex '+TOKEN($SYSPLEX:-1022$, \":\", 1)" }
+         , {"KM5_420_DC3_2283", "Service Classes" }
+         , {"KM5_420_DC3_2284", "Service Classes" }
+         , {"KM5_420_DC3_2285", "Service Classes" }
+         , {"KM5_420_DC3_2286", "Service Classes" }
+         , {"KM5_420_DC3_2287", "Performance Indices" }
+         , {"KM5_420_DC3_2288", "Performance Indices" }
+         , {"KM5_420_DC3_2289", "Performance Indices" }
+         , {"KM5_420_DC3_2290", "Actual Host" }
+         , {"KM5_420_DC3_2291", "Actual Host" }
+         , {"KM5_420_DC3_2292", "Actual Host" }
+         , {"KM5_420_DC3_2293", "Transactions / Second" }
+         , {"KM5_420_DC3_2294", "Transactions / Second" }
+         , {"KM5_420_DC3_2295", "Transactions / Second" }
+         , {"KM5_420_DC3_2296", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_2297", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_2298", "Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_2299", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_2300", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_2301", "Subsystem Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_2302", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_2303", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_2304", "Periods Workspace For Service Class" }
+         , {"KM5_420_DC3_2305", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_2306", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_2307", "Address Spaces Workspace for Service Class" }
+         , {"KM5_420_DC3_2308", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_2309", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_2310", "Systems Workspace for Service Class" }
+         , {"KM5_420_DC3_2311", "Service Definition " }
+         , {"KM5_420_DC3_2312", "Service Definition " }
+         , {"KM5_420_DC3_2313", "Service Definition " }
+         , {"KM5_420_DC3_2314", "Text Area" }
+         , {"KM5_420_DC3_2315", "Text Area" }
+         , {"KM5_420_DC3_2316", "Text Area" }
+         , {"KM5_420_DC3_2317", "Shared DASD Groups " }
+         , {"KM5_420_DC3_2318", "Shared DASD Groups " }
+         , {"KM5_420_DC3_2319", "Shared DASD Groups " }
+         , {"KM5_420_DC3_2320", "Group True Busy" }
+         , {"KM5_420_DC3_2321", "Group True Busy" }
+         , {"KM5_420_DC3_2322", "Group True Busy" }
+         , {"KM5_420_DC3_2323", "Group Contention Index" }
+         , {"KM5_420_DC3_2324", "Group Contention Index" }
+         , {"KM5_420_DC3_2325", "Group Contention Index" }
+         , {"KM5_420_DC3_2326", "Shared DASD Devices Report" }
+         , {"KM5_420_DC3_2327", "Shared DASD Devices Report" }
+         , {"KM5_420_DC3_2328", "Shared DASD Devices Workspace" }
+         , {"KM5_420_DC3_2329", "System CPU Utilization" }
+         , {"KM5_420_DC3_2330", "System CPU Utilization" }
+         , {"KM5_420_DC3_2331", "System CPU Utilization" }
+         , {"KM5_420_DC3_2332", "Average CPU Percent" }
+         , {"KM5_420_DC3_2333", "Total TCB%" }
+         , {"KM5_420_DC3_2334", "Total SRB%" }
+         , {"KM5_420_DC3_2335", "Average IFA Percent" }
+         , {"KM5_420_DC3_2336", "Average IFA on CP Percent" }
+         , {"KM5_420_DC3_2337", "MVS Overhead" }
+         , {"KM5_420_DC3_2338", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2339", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2340", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2341", "Partition CPU" }
+         , {"KM5_420_DC3_2342", "Partition CPU" }
+         , {"KM5_420_DC3_2343", "Partition CPU" }
+         , {"KM5_420_DC3_2344", "System CPU Utilization" }
+         , {"KM5_420_DC3_2345", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2346", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2347", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2348", "Average CPU Percent" }
+         , {"KM5_420_DC3_2349", "Total TCB%" }
+         , {"KM5_420_DC3_2350", "Total SRB%" }
+         , {"KM5_420_DC3_2351", "Average IFA Percent" }
+         , {"KM5_420_DC3_2352", "Average IFA on CP Percent" }
+         , {"KM5_420_DC3_2353", "Average zIIP Percent" }
+         , {"KM5_420_DC3_2354", "Average zIIP on CP Percent" }
+         , {"KM5_420_DC3_2355", "MVS Overhead" }
+         , {"KM5_420_DC3_2356", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2357", "System CPU Utilization" }
+         , {"KM5_420_DC3_2358", "System CPU Utilization" }
+         , {"KM5_420_DC3_2359", "System CPU Utilization" }
+         , {"KM5_420_DC3_2360", "System CPU Utilization" }
+         , {"KM5_420_DC3_2361", "System CPU Utilization" }
+         , {"KM5_420_DC3_2362", "System CPU Utilization" }
+         , {"KM5_420_DC3_2363", "System CPU Utilization" }
+         , {"KM5_420_DC3_2364", "System CPU Utilization" }
+         , {"KM5_420_DC3_2365", "Partition CPU" }
+         , {"KM5_420_DC3_2366", "Partition CPU" }
+         , {"KM5_420_DC3_2367", "Partition CPU" }
+         , {"KM5_420_DC3_2368", "Partition LCPD%" }
+         , {"KM5_420_DC3_2369", "Partition PCPD%" }
+         , {"KM5_420_DC3_2370", "Partition Overhead%" }
+         , {"KM5_420_DC3_2371", "Partition CPU" }
+         , {"KM5_420_DC3_2372", "System CPU Utilization" }
+         , {"KM5_420_DC3_2373", "HiperDispatch Management Details workspace (V410)" }
+         , {"KM5_420_DC3_2374", "Vertical CPU Details" }
+         , {"KM5_420_DC3_2375", "HiperDispatch_Details" }
+         , {"KM5_420_DC3_2376", "Average CPU Percent" }
+         , {"KM5_420_DC3_2377", "Total TCB%" }
+         , {"KM5_420_DC3_2378", "Total SRB%" }
+         , {"KM5_420_DC3_2379", "Average IFA Percent" }
+         , {"KM5_420_DC3_2380", "Average IFA on CP Percent" }
+         , {"KM5_420_DC3_2381", "Average zIIP Percent" }
+         , {"KM5_420_DC3_2382", "Average zIIP on CP Percent" }
+         , {"KM5_420_DC3_2383", "MVS Overhead" }
+         , {"KM5_420_DC3_2384", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2385", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2386", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2387", "Workload CPU Usage" }
+         , {"KM5_420_DC3_2388", "System CPU Utilization" }
+         , {"KM5_420_DC3_2389", "System CPU Utilization" }
+         , {"KM5_420_DC3_2390", "System CPU Utilization" }
+         , {"KM5_420_DC3_2391", "System CPU Utilization" }
+         , {"KM5_420_DC3_2392", "System CPU Utilization" }
+         , {"KM5_420_DC3_2393", "System CPU Utilization" }
+         , {"KM5_420_DC3_2394", "System CPU Utilization" }
+         , {"KM5_420_DC3_2395", "System CPU Utilization" }
+         , {"KM5_420_DC3_2396", "Partition LCPD%" }
+         , {"KM5_420_DC3_2397", "Partition PCPD%" }
+         , {"KM5_420_DC3_2398", "Partition Overhead%" }
+         , {"KM5_420_DC3_2399", "Partition CPU" }
+         , {"KM5_420_DC3_2400", "Partition CPU" }
+         , {"KM5_420_DC3_2401", "Partition CPU" }
+         , {"KM5_420_DC3_2402", "Partition CPU" }
+         , {"KM5_420_DC3_2403", "System CPU Utilization" }
+         , {"KM5_420_DC3_2404", "HiperDispatch Management Details workspace (410)" }
+         , {"KM5_420_DC3_2405", "HiperDispatch Details" }
+         , {"KM5_420_DC3_2406", "HiperDispatch Details" }
+         , {"KM5_420_DC3_2407", "OMEGAMON for MVS - License Manager MSU and WLM Capping (ZRMSU) Screen" }
+         , {"KM5_420_DC3_2408", "OMEGAMON for MVS - License Manager MSU and WLM Capping" }
+         , {"KM5_420_DC3_2409", "OMEGAMON for MVS - License Mgr MSU and WLM Capping" }
+         , {"KM5_420_DC3_2410", "System Paging Activity" }
+         , {"KM5_420_DC3_2411", "System Paging Activity" }
+         , {"KM5_420_DC3_2412", "System Paging Activity" }
+         , {"KM5_420_DC3_2413", "Page Rates" }
+         , {"KM5_420_DC3_2414", "Page Rates" }
+         , {"KM5_420_DC3_2415", "Page Rates" }
+         , {"KM5_420_DC3_2416", "EStore Pages Moved" }
+         , {"KM5_420_DC3_2417", "EStore Pages Moved" }
+         , {"KM5_420_DC3_2418", "EStore Pages Moved" }
+         , {"KM5_420_DC3_2419", "System Paging Activity" }
+         , {"KM5_420_DC3_2420", "System Paging Activity" }
+         , {"KM5_420_DC3_2421", "System Paging Activity" }
+         , {"KM5_420_DC3_2422", "Tape Errors" }
+         , {"KM5_420_DC3_2423", "Tape Errors" }
+         , {"KM5_420_DC3_2424", "Tape Errors" }
+         , {"KM5_420_DC3_2425", "I/O Counts" }
+         , {"KM5_420_DC3_2426", "I/O Counts" }
+         , {"KM5_420_DC3_2427", "I/O Counts" }
+         , {"KM5_420_DC3_2428", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2429", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2430", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2431", "Tape Drives.1" }
+         , {"KM5_420_DC3_2432", "Tape Drives.1" }
+         , {"KM5_420_DC3_2433", "Tape Drives.1" }
+         , {"KM5_420_DC3_2434", "Tape Errors" }
+         , {"KM5_420_DC3_2435", "Tape Errors" }
+         , {"KM5_420_DC3_2436", "Tape Errors" }
+         , {"KM5_420_DC3_2437", "I/O Counts" }
+         , {"KM5_420_DC3_2438", "I/O Counts" }
+         , {"KM5_420_DC3_2439", "I/O Counts" }
+         , {"KM5_420_DC3_2440", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2441", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2442", "Tape Drive Overview" }
+         , {"KM5_420_DC3_2443", "Tape Drives.1" }
+         , {"KM5_420_DC3_2444", "Tape Drives.1" }
+         , {"KM5_420_DC3_2445", "Tape Drives.1" }
+         , {"KM5_420_DC3_2446", "User Response Time" }
+         , {"KM5_420_DC3_2447", "User Response Time" }
+         , {"KM5_420_DC3_2448", "User Response Time" }
+         , {"KM5_420_DC3_2449", "Response Times" }
+         , {"KM5_420_DC3_2450", "Response Times" }
+         , {"KM5_420_DC3_2451", "Response Times" }
+         , {"KM5_420_DC3_2452", "Transaction Count" }
+         , {"KM5_420_DC3_2453", "Transaction Count" }
+         , {"KM5_420_DC3_2454", "Transaction Count" }
+         , {"KM5_420_DC3_2455", "CPU Percentage" }
+         , {"KM5_420_DC3_2456", "CPU Percentage" }
+         , {"KM5_420_DC3_2457", "CPU Percentage" }
+         , {"KM5_420_DC3_2458", "I/Os Per Second" }
+         , {"KM5_420_DC3_2459", "I/Os Per Second" }
+         , {"KM5_420_DC3_2460", "I/Os Per Second" }
+         , {"KM5_420_DC3_2461", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2462", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2463", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2464", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2465", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2466", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2467", "Enclaves in Selected Service Class and Period" }
+         , {"KM5_420_DC3_2468", "Enclaves in Service Class Period" }
+         , {"KM5_420_DC3_2469", "Address Space Bottlenecks in Service Class/Period" }
+         , {"KM5_420_DC3_2470", "Address Space Bottlenecks in Service Class Period" }
+         , {"KM5_420_DC3_2471", "Bottlenecks Summary for address spaces in selected Service Class Period" }
+         , {"KM5_420_DC3_2472", "Address Space CPU Usage Class and Period" }
+         , {"KM5_420_DC3_2473", "Address Space CPU Utilization for Service Class Period" }
+         , {"KM5_420_DC3_2474", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2475", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2476", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2477", "CPU Percentage" }
+         , {"KM5_420_DC3_2478", "CPU Percentage" }
+         , {"KM5_420_DC3_2479", "CPU Percentage" }
+         , {"KM5_420_DC3_2480", "I/Os Per Second" }
+         , {"KM5_420_DC3_2481", "I/Os Per Second" }
+         , {"KM5_420_DC3_2482", "I/Os Per Second" }
+         , {"KM5_420_DC3_2483", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2484", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2485", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2486", "CPU Percentage" }
+         , {"KM5_420_DC3_2487", "CPU Percentage" }
+         , {"KM5_420_DC3_2488", "CPU Percentage" }
+         , {"KM5_420_DC3_2489", "I/Os Per Second" }
+         , {"KM5_420_DC3_2490", "I/Os Per Second" }
+         , {"KM5_420_DC3_2491", "I/Os Per Second" }
+         , {"KM5_420_DC3_2492", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2493", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2494", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2495", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2496", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2497", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2498", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2499", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_2500", "Show Enclaves in Service Class Period" }
+         , {"KM5_420_DC3_2501", "Enclaves in Service Class Period" }
+         , {"KM5_420_DC3_2502", "Show Address Space Bottlenecks in Service Class Period" }
+         , {"KM5_420_DC3_2503", "Address Space Bottlenecks in Service Class Period" }
+         , {"KM5_420_DC3_2504", "Show Address Space CPU Utilization for Service Class Period" }
+         , {"KM5_420_DC3_2505", "Address Space CPU Utilization for ServClass Period" }
+         , {"KM5_420_DC3_2506", "XCF Groups Data for Sysplex" }
+         , {"KM5_420_DC3_2507", "For each XCF group show count of members and problem members" }
+         , {"KM5_420_DC3_2508", "XCF Groups" }
+         , {"KM5_420_DC3_2509", "XCF Groups" }
+         , {"KM5_420_DC3_2510", "XCF Groups" }
+         , {"KM5_420_DC3_2511", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_2512", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_2513", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_2514", "Show Members of XCF Group" }
+         , {"KM5_420_DC3_2515", "Members Report for XCF Group" }
+         , {"KM5_420_DC3_2516", "Members Report for XCF Group" }
+         , {"KM5_420_DC3_2517", "Members Workspace for XCF Group" }
+         , {"KM5_420_DC3_2518", "XCF Paths Data for Sysplex" }
+         , {"KM5_420_DC3_2519", "All XCF paths among MVS images are show with status" }
+         , {"KM5_420_DC3_2520", "XCF Paths" }
+         , {"KM5_420_DC3_2521", "XCF Paths" }
+         , {"KM5_420_DC3_2522", "XCF Paths" }
+         , {"KM5_420_DC3_2523", "XCF Systems" }
+         , {"KM5_420_DC3_2524", "XCF Systems" }
+         , {"KM5_420_DC3_2525", "XCF Systems" }
+         , {"KM5_420_DC3_2526", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_2527", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_2528", "XCF Paths Workspace From System Device To" }
+         , {"KM5_420_DC3_2529", "XCF Systems Data for Sysplex" }
+         , {"KM5_420_DC3_2530", "Each MVS image in the Sysplex presents its XCF status" }
+         , {"KM5_420_DC3_2531", "XCF Systems " }
+         , {"KM5_420_DC3_2532", "XCF Systems " }
+         , {"KM5_420_DC3_2533", "XCF Systems " }
+         , {"KM5_420_DC3_2534", "XCF Paths" }
+         , {"KM5_420_DC3_2535", "XCF Paths" }
+         , {"KM5_420_DC3_2536", "XCF Paths" }
+         , {"KM5_420_DC3_2537", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_2538", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_2539", "XCF Paths Workspace From System Device To" }
+         , {"KM5_420_DC3_2540", "XCF System Statistics Data" }
+         , {"KM5_420_DC3_2541", "XCF Message traffic from/to selected system by Transport Class" }
+         , {"KM5_420_DC3_2542", "XCF System Statistics Data" }
+         , {"KM5_420_DC3_2543", "XCF Message traffic from/to selected system by Transport Class" }
+         , {"KM5_420_DC3_2544", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2545", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2546", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2547", "UNIX Processes" }
+         , {"KM5_420_DC3_2548", "UNIX Processes" }
+         , {"KM5_420_DC3_2549", "UNIX Processes" }
+         , {"KM5_420_DC3_2550", "UNIX Kernel" }
+         , {"KM5_420_DC3_2551", "UNIX Kernel" }
+         , {"KM5_420_DC3_2552", "UNIX Kernel" }
+         , {"KM5_420_DC3_2553", "Process Utilization" }
+         , {"KM5_420_DC3_2554", "Process Utilization" }
+         , {"KM5_420_DC3_2555", "Process Utilization" }
+         , {"KM5_420_DC3_2556", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2557", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2558", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2559", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2560", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2561", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2562", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2563", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2564", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2565", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2566", "UNIX Kernel" }
+         , {"KM5_420_DC3_2567", "UNIX Kernel" }
+         , {"KM5_420_DC3_2568", "UNIX Kernel" }
+         , {"KM5_420_DC3_2569", "UNIX Kernel" }
+         , {"KM5_420_DC3_2570", "Max Processes" }
+         , {"KM5_420_DC3_2571", "Used Processes%" }
+         , {"KM5_420_DC3_2572", "Process Utilization" }
+         , {"KM5_420_DC3_2573", "Process Utilization" }
+         , {"KM5_420_DC3_2574", "Process Utilization" }
+         , {"KM5_420_DC3_2575", "Process Utilization" }
+         , {"KM5_420_DC3_2576", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2577", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2578", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2579", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2580", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2581", "UNIX Logged-on Users" }
+         , {"KM5_420_DC3_2582", "UNIX Processes" }
+         , {"KM5_420_DC3_2583", "UNIX Processes" }
+         , {"KM5_420_DC3_2584", "UNIX Processes" }
+         , {"KM5_420_DC3_2585", "z/OS UNIX System Services Overview" }
+         , {"KM5_420_DC3_2586", "Show Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2587", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2588", "Show UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_2589", "UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_2590", "Show UNIX Files" }
+         , {"KM5_420_DC3_2591", "UNIX Files" }
+         , {"KM5_420_DC3_2592", "Show UNIX Kernel" }
+         , {"KM5_420_DC3_2593", "UNIX Kernel" }
+         , {"KM5_420_DC3_2594", "Show UNIX Logged on Users" }
+         , {"KM5_420_DC3_2595", "UNIX Logged on Users" }
+         , {"KM5_420_DC3_2596", "Show UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2597", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2598", "Show UNIX Processes" }
+         , {"KM5_420_DC3_2599", "UNIX Processes" }
+         , {"KM5_420_DC3_2600", "Show USS zFS File System overview information" }
+         , {"KM5_420_DC3_2601", "zFS Overview" }
+         , {"KM5_420_DC3_2602", "zFS Overview" }
+         , {"KM5_420_DC3_2603", "Show Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2604", "Dubbed Address Spaces" }
+         , {"KM5_420_DC3_2605", "Show UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_2606", "UNIX BPXPRMxx Values" }
+         , {"KM5_420_DC3_2607", "Show UNIX Files" }
+         , {"KM5_420_DC3_2608", "UNIX Files" }
+         , {"KM5_420_DC3_2609", "Show UNIX Kernel" }
+         , {"KM5_420_DC3_2610", "UNIX Kernel" }
+         , {"KM5_420_DC3_2611", "Show UNIX Logged on Users" }
+         , {"KM5_420_DC3_2612", "UNIX Logged on Users" }
+         , {"KM5_420_DC3_2613", "Show UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2614", "UNIX Mounted File Systems" }
+         , {"KM5_420_DC3_2615", "Show UNIX Processes" }
+         , {"KM5_420_DC3_2616", "UNIX Processes" }
+         , {"KM5_420_DC3_2617", "Show zFS File System Overview Information" }
+         , {"KM5_420_DC3_2618", "zFS Overview" }
+         , {"KM5_420_DC3_2619", "zFS Overview" }
+         , {"KM5_420_DC3_2620", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2621", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2622", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2623", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2624", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2625", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2626", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2627", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2628", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2629", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2630", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2631", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2632", "CPC Status" }
+         , {"KM5_420_DC3_2633", "CPC Status" }
+         , {"KM5_420_DC3_2634", "CPC Status" }
+         , {"KM5_420_DC3_2635", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2636", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2637", "'LPARs Assigned to Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2638", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2639", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2640", "LPAR Logical Utilization (e.g. Velocity)" }
+         , {"KM5_420_DC3_2641", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2642", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2643", "LPAR Physical Utilization  " }
+         , {"KM5_420_DC3_2644", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2645", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2646", "'Status for LPAR Cluster: '+$CLUSTER$" }
+         , {"KM5_420_DC3_2647", "CPC Status" }
+         , {"KM5_420_DC3_2648", "CPC Status" }
+         , {"KM5_420_DC3_2649", "CPC Status" }
+         , {"KM5_420_DC3_2650", "CPC Status" }
+         , {"KM5_420_DC3_2651", "LPARs Assigned to a Cluster" }
+         , {"KM5_420_DC3_2652", "LPARs that are assigned to a given Cluster" }
+         , {"KM5_420_DC3_2653", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2654", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2655", "Enqueue and Reserve Detail" }
+         , {"KM5_420_DC3_2656", "Wait Times" }
+         , {"KM5_420_DC3_2657", "Wait Times" }
+         , {"KM5_420_DC3_2658", "Wait Times" }
+         , {"KM5_420_DC3_2659", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2660", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2661", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2662", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2663", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2664", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2665", "CPU Usage" }
+         , {"KM5_420_DC3_2666", "CPU Usage" }
+         , {"KM5_420_DC3_2667", "CPU Usage" }
+         , {"KM5_420_DC3_2668", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2669", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2670", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2671", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Enclaves Owned by ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2672", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Enclaves Owned by ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2673", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Enclaves Owned by ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2674", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2675", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2676", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2677", "Enclave Information" }
+         , {"KM5_420_DC3_2678", "Enclave Information" }
+         , {"KM5_420_DC3_2679", "Enclave Information" }
+         , {"KM5_420_DC3_2680", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2681", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2682", "Enclave CPU% by Address Space" }
+         , {"KM5_420_DC3_2683", "CPU Percentage" }
+         , {"KM5_420_DC3_2684", "CPU Percentage" }
+         , {"KM5_420_DC3_2685", "CPU Percentage" }
+         , {"KM5_420_DC3_2686", "I/Os Per Second" }
+         , {"KM5_420_DC3_2687", "I/Os Per Second" }
+         , {"KM5_420_DC3_2688", "I/Os Per Second" }
+         , {"KM5_420_DC3_2689", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2690", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2691", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2692", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2693", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2694", 
+            "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " }
+         , {"KM5_420_DC3_2695", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_2696", "CPU Percentage" }
+         , {"KM5_420_DC3_2697", "CPU Percentage" }
+         , {"KM5_420_DC3_2698", "CPU Percentage" }
+         , {"KM5_420_DC3_2699", "I/Os Per Second" }
+         , {"KM5_420_DC3_2700", "I/Os Per Second" }
+         , {"KM5_420_DC3_2701", "I/Os Per Second" }
+         , {"KM5_420_DC3_2702", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2703", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2704", "Average Storage Use in Bytes" }
+         , {"KM5_420_DC3_2705", 
+            "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2706", 
+            "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2707", 
+            "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_2708", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2709", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2710", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2711", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2712", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2713", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2714", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2715", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2716", "Information about Enqueue and Reserves" }
+         , {"KM5_420_DC3_2717", "DASD Device" }
+         , {"KM5_420_DC3_2718", "DASD Device details for one volserinf" }
+         , {"KM5_420_DC3_2719", "DASD Device" }
+         , {"KM5_420_DC3_2720", "DASD Device details for one volser" }
+         , {"KM5_420_DC3_2721", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2722", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2723", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2724", "Selected Execution States" }
+         , {"KM5_420_DC3_2725", "Selected Execution States" }
+         , {"KM5_420_DC3_2726", "Selected Execution States" }
+         , {"KM5_420_DC3_2727", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2728", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2729", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2730", "Bottlenecks Details for a selected address space" }
+         , {"KM5_420_DC3_2731", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2732", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2733", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2734", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2735", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2736", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2737", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2738", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2739", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2740", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2741", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2742", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2743", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2744", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_2745", "Information about Enqueue and Reserves" }
+         , {"KM5_420_DC3_2746", "DASD MVS Devices" }
+         , {"KM5_420_DC3_2747", "Default" }
+         , {"KM5_420_DC3_2748", "DASD Devices" }
+         , {"KM5_420_DC3_2749", "DASD Devices detail" }
+         , {"KM5_420_DC3_2750", "DASD Device" }
+         , {"KM5_420_DC3_2751", "DASD Device" }
+         , {"KM5_420_DC3_2752", "DASD Device" }
+         , {"KM5_420_DC3_2753", "Response Components" }
+         , {"KM5_420_DC3_2754", "Response Components" }
+         , {"KM5_420_DC3_2755", "Response Components" }
+         , {"KM5_420_DC3_2756", "Cache Hits" }
+         , {"KM5_420_DC3_2757", "Cache Hits" }
+         , {"KM5_420_DC3_2758", "Cache Hits" }
+         , {"KM5_420_DC3_2759", "CPU Usage" }
+         , {"KM5_420_DC3_2760", "CPU Usage" }
+         , {"KM5_420_DC3_2761", "CPU Usage" }
+         , {"KM5_420_DC3_2762", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2763", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2764", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2765", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2766", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2767", "Address Space Storage" }
+         , {"KM5_420_DC3_2768", "Default" }
+         , {"KM5_420_DC3_2769", "Address Space Storage" }
+         , {"KM5_420_DC3_2770", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_2771", "Default" }
+         , {"KM5_420_DC3_2772", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_2773", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2774", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2775", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_2776", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2777", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2778", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2779", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_2780", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2781", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2782", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_2783", "Address Space Storage Job" }
+         , {"KM5_420_DC3_2784", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_2785", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_2786", "Owned Enclaves" }
+         , {"KM5_420_DC3_2787", "change" }
+         , {"KM5_420_DC3_2788", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_2789", "Service Class Period Information" }
+         , {"KM5_420_DC3_2790", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2791", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2792", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2793", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2794", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_2795", "Inspect Address Space Cpu Use" }
+         , {"KM5_420_DC3_2796", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_2797", "Inspect with 5000 samples at 2ms interval" }
+         , {"KM5_420_DC3_2798", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2799", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2800", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2801", "CPU Usage" }
+         , {"KM5_420_DC3_2802", "CPU Usage" }
+         , {"KM5_420_DC3_2803", "CPU Usage" }
+         , {"KM5_420_DC3_2804", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2805", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2806", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2807", "CPU Usage" }
+         , {"KM5_420_DC3_2808", "CPU Usage" }
+         , {"KM5_420_DC3_2809", "CPU Usage" }
+         , {"KM5_420_DC3_2810", "CPU Usage" }
+         , {"KM5_420_DC3_2811", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2812", "Owned Enclaves" }
+         , {"KM5_420_DC3_2813", "Owned Enclaves" }
+         , {"KM5_420_DC3_2814", "Service Class Period Information" }
+         , {"KM5_420_DC3_2815", "Service Class Period Information" }
+         , {"KM5_420_DC3_2816", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2817", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2818", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2819", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2820", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_2821", "Inspect Address Space CPU Use" }
+         , {"KM5_420_DC3_2822", "Inspect with 5000 samples at 2ms interval" }
+         , {"KM5_420_DC3_2823", "Inspect with 5000 samples at 2ms interval" }
+         , {"KM5_420_DC3_2824", "Link to OMEGAMON for MVS - Job Details Screen" }
+         , {"KM5_420_DC3_2825", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2826", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2827", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2828", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2829", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2830", "Job CPU Usage" }
+         , {"KM5_420_DC3_2831", "Job CPU Usage" }
+         , {"KM5_420_DC3_2832", "Job CPU Usage" }
+         , {"KM5_420_DC3_2833", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2834", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2835", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2836", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2837", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2838", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2839", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2840", "Address Space Storage" }
+         , {"KM5_420_DC3_2841", "Default" }
+         , {"KM5_420_DC3_2842", "Address Space Storage" }
+         , {"KM5_420_DC3_2843", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_2844", "Default" }
+         , {"KM5_420_DC3_2845", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_2846", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2847", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2848", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_2849", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2850", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2851", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2852", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_2853", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2854", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2855", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_2856", "Address Space Storage Job" }
+         , {"KM5_420_DC3_2857", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_2858", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_2859", "Owned Enclaves" }
+         , {"KM5_420_DC3_2860", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_2861", "Service Class Period Information" }
+         , {"KM5_420_DC3_2862", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2863", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2864", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2865", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2866", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2867", "Short Term CPU Usage" }
+         , {"KM5_420_DC3_2868", "Job CPU Usage" }
+         , {"KM5_420_DC3_2869", "Job CPU Usage" }
+         , {"KM5_420_DC3_2870", "Job CPU Usage" }
+         , {"KM5_420_DC3_2871", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2872", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2873", "Address Space Storage" }
+         , {"KM5_420_DC3_2874", "Default" }
+         , {"KM5_420_DC3_2875", "Address Space Storage" }
+         , {"KM5_420_DC3_2876", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_2877", "Default" }
+         , {"KM5_420_DC3_2878", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_2879", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2880", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2881", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_2882", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2883", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2884", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2885", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_2886", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2887", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2888", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_2889", "Address Space Storage Job" }
+         , {"KM5_420_DC3_2890", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_2891", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_2892", "Owned Enclaves" }
+         , {"KM5_420_DC3_2893", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_2894", "Service Class Period Information" }
+         , {"KM5_420_DC3_2895", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2896", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2897", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2898", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2899", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2900", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2901", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2902", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2903", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2904", "Fixed Storage" }
+         , {"KM5_420_DC3_2905", "Fixed Storage" }
+         , {"KM5_420_DC3_2906", "Fixed Storage" }
+         , {"KM5_420_DC3_2907", "Address Space Storage" }
+         , {"KM5_420_DC3_2908", "Address Space Storage" }
+         , {"KM5_420_DC3_2909", "Default" }
+         , {"KM5_420_DC3_2910", "Address Space Storage" }
+         , {"KM5_420_DC3_2911", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_2912", "Default" }
+         , {"KM5_420_DC3_2913", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_2914", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2915", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2916", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_2917", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2918", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2919", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2920", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_2921", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2922", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2923", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_2924", "Address Space Storage Job" }
+         , {"KM5_420_DC3_2925", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_2926", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2927", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2928", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2929", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2930", "Address Space Real Storage" }
+         , {"KM5_420_DC3_2931", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2932", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2933", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_2934", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2935", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2936", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_2937", "Fixed Storage" }
+         , {"KM5_420_DC3_2938", "Fixed Storage" }
+         , {"KM5_420_DC3_2939", "Fixed Storage" }
+         , {"KM5_420_DC3_2940", "Address Space Storage" }
+         , {"KM5_420_DC3_2941", "Link to OMEGAMON for MVS - Job Details Screen" }
+         , {"KM5_420_DC3_2942", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2943", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2944", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2945", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2946", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2947", "Selected Execution States" }
+         , {"KM5_420_DC3_2948", "Selected Execution States" }
+         , {"KM5_420_DC3_2949", "Selected Execution States" }
+         , {"KM5_420_DC3_2950", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2951", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_2952", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_2953", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_2954", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2955", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_2956", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_2957", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2958", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2959", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_2960", "Address Space Storage Job" }
+         , {"KM5_420_DC3_2961", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_2962", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2963", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_2964", "Address Space Storage" }
+         , {"KM5_420_DC3_2965", "Address Space Storage" }
+         , {"KM5_420_DC3_2966", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2967", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2968", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2969", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2970", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_2971", "Using CPU" }
+         , {"KM5_420_DC3_2972", "Using IFA" }
+         , {"KM5_420_DC3_2973", "Using zIIP" }
+         , {"KM5_420_DC3_2974", "CPU Wait" }
+         , {"KM5_420_DC3_2975", "IFA Wait" }
+         , {"KM5_420_DC3_2976", "zIIP Wait" }
+         , {"KM5_420_DC3_2977", "Active I/O" }
+         , {"KM5_420_DC3_2978", "Queued I/O" }
+         , {"KM5_420_DC3_2979", "CPU Loop Index" }
+         , {"KM5_420_DC3_2980", "Selected Execution States" }
+         , {"KM5_420_DC3_2981", "Selected Execution States" }
+         , {"KM5_420_DC3_2982", "Selected Execution States" }
+         , {"KM5_420_DC3_2983", "Selected Execution States" }
+         , {"KM5_420_DC3_2984", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2985", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2986", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2987", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2988", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_2989", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_2990", "Bottlenecks and Impact Analysis for Selected Address Space" }
+         , {"KM5_420_DC3_2991", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_2992", "Link to OMEGAMON for MVS - Job Details Screen" }
+         , {"KM5_420_DC3_2993", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2994", "OMEGAMON for MVS - Job Details" }
+         , {"KM5_420_DC3_2995", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2996", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2997", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_2998", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_2999", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3000", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3001", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3002", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3003", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3004", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3005", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3006", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3007", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3008", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3009", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3010", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3011", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3012", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3013", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3014", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3015", "Address Space Storage" }
+         , {"KM5_420_DC3_3016", "Address Space Storage" }
+         , {"KM5_420_DC3_3017", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_3018", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_3019", "Information about Enqueue and Reserves" }
+         , {"KM5_420_DC3_3020", "DASD Device" }
+         , {"KM5_420_DC3_3021", "DASD Devices" }
+         , {"KM5_420_DC3_3022", "DASD Devices detail for one volser" }
+         , {"KM5_420_DC3_3023", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3024", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3025", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3026", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3027", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3028", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3029", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3030", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3031", "Information about Enqueue, Reserve, and Lock" }
+         , {"KM5_420_DC3_3032", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_3033", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_3034", "DASD Devices detail for one volser" }
+         , {"KM5_420_DC3_3035", "DASD Devices" }
+         , {"KM5_420_DC3_3036", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3037", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3038", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3039", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3040", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3041", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3042", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3043", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3044", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3045", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3046", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3047", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3048", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3049", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3050", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3051", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3052", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3053", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3054", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3055", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3056", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3057", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3058", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3059", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3060", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3061", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3062", "Address Space Storage" }
+         , {"KM5_420_DC3_3063", "Address Space Storage" }
+         , {"KM5_420_DC3_3064", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_3065", "Enqueue and Reserve Summary" }
+         , {"KM5_420_DC3_3066", "Information about Enqueue and Reserves" }
+         , {"KM5_420_DC3_3067", "DASD Device" }
+         , {"KM5_420_DC3_3068", "DASD Devices" }
+         , {"KM5_420_DC3_3069", "DASD Devices detail for one volser" }
+         , {"KM5_420_DC3_3070", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3071", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3072", "'Impact Analysis for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3073", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3074", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3075", "'Impactors for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3076", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3077", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3078", "'Execution States for '+$LINKASNAME$" }
+         , {"KM5_420_DC3_3079", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3080", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3081", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3082", "Address Space Bottlenecks Detail - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3083", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3084", "Information about Enqueue, Reserve, and Lock" }
+         , {"KM5_420_DC3_3085", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_3086", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_3087", "DASD Devices detail for one volser" }
+         , {"KM5_420_DC3_3088", "DASD Devices" }
+         , {"KM5_420_DC3_3089", "DASD Device" }
+         , {"KM5_420_DC3_3090", "DASD Device" }
+         , {"KM5_420_DC3_3091", "DASD Device" }
+         , {"KM5_420_DC3_3092", "Response Components" }
+         , {"KM5_420_DC3_3093", "Response Components" }
+         , {"KM5_420_DC3_3094", "Response Components" }
+         , {"KM5_420_DC3_3095", "Cache Hits" }
+         , {"KM5_420_DC3_3096", "Cache Hits" }
+         , {"KM5_420_DC3_3097", "Cache Hits" }
+         , {"KM5_420_DC3_3098", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_3099", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_3100", "Address Space Virtual Storage" }
+         , {"KM5_420_DC3_3101", "Fixed Storage" }
+         , {"KM5_420_DC3_3102", "Fixed Storage" }
+         , {"KM5_420_DC3_3103", "Fixed Storage" }
+         , {"KM5_420_DC3_3104", "Address Space Real Storage" }
+         , {"KM5_420_DC3_3105", "Address Space Real Storage" }
+         , {"KM5_420_DC3_3106", "Address Space Real Storage" }
+         , {"KM5_420_DC3_3107", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_3108", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_3109", "Central Storage Frame Counts" }
+         , {"KM5_420_DC3_3110", "Address Space Storage" }
+         , {"KM5_420_DC3_3111", "Default" }
+         , {"KM5_420_DC3_3112", "Address Space Storage" }
+         , {"KM5_420_DC3_3113", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_3114", "Default" }
+         , {"KM5_420_DC3_3115", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_3116", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3117", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3118", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3119", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3120", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3121", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3122", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3123", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3124", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3125", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3126", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3127", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3128", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3129", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3130", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3131", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3132", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3133", "Selected Execution States" }
+         , {"KM5_420_DC3_3134", "Selected Execution States" }
+         , {"KM5_420_DC3_3135", "Selected Execution States" }
+         , {"KM5_420_DC3_3136", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3137", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3138", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3139", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3140", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3141", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3142", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3143", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3144", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3145", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3146", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3147", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3148", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3149", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3150", "Address Space Storage" }
+         , {"KM5_420_DC3_3151", "Address Space Storage" }
+         , {"KM5_420_DC3_3152", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3153", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3154", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3155", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3156", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3157", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3158", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3159", "Bottlenecks Details for a selected address space" }
+         , {"KM5_420_DC3_3160", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3161", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3162", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3163", "Selected Execution States" }
+         , {"KM5_420_DC3_3164", "Selected Execution States" }
+         , {"KM5_420_DC3_3165", "Selected Execution States" }
+         , {"KM5_420_DC3_3166", "Using CPU" }
+         , {"KM5_420_DC3_3167", "Using IFA" }
+         , {"KM5_420_DC3_3168", "Using zIIP" }
+         , {"KM5_420_DC3_3169", "CPU Wait" }
+         , {"KM5_420_DC3_3170", "IFA Wait" }
+         , {"KM5_420_DC3_3171", "zIIP Wait" }
+         , {"KM5_420_DC3_3172", "Active I/O" }
+         , {"KM5_420_DC3_3173", "Queued I/O" }
+         , {"KM5_420_DC3_3174", "Enqueue Wait" }
+         , {"KM5_420_DC3_3175", "CPU Loop Index" }
+         , {"KM5_420_DC3_3176", "Selected Execution States" }
+         , {"KM5_420_DC3_3177", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3178", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3179", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3180", "Address Space Bottlenecks Summary - Contention (%) by Resource" }
+         , {"KM5_420_DC3_3181", "Address Space Bottlenecks in Service Class/Period" }
+         , {"KM5_420_DC3_3182", "Bottlenecks Details for selected address space" }
+         , {"KM5_420_DC3_3183", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3184", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3185", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3186", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3187", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3188", "Bottlenecks Details for selected address space" }
+         , {"KM5_420_DC3_3189", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3190", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3191", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3192", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3193", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3194", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3195", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3196", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3197", "CPU Usage" }
+         , {"KM5_420_DC3_3198", "CPU Usage" }
+         , {"KM5_420_DC3_3199", "CPU Usage" }
+         , {"KM5_420_DC3_3200", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3201", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3202", "Address Space Storage" }
+         , {"KM5_420_DC3_3203", "Default" }
+         , {"KM5_420_DC3_3204", "Address Space Storage" }
+         , {"KM5_420_DC3_3205", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_3206", "Default" }
+         , {"KM5_420_DC3_3207", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_3208", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3209", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3210", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3211", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3212", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3213", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3214", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3215", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3216", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3217", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3218", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3219", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3220", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_3221", "Owned Enclaves" }
+         , {"KM5_420_DC3_3222", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_3223", "Service Class Period Information" }
+         , {"KM5_420_DC3_3224", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3225", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3226", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3227", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3228", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_3229", "Owned Enclaves" }
+         , {"KM5_420_DC3_3230", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_3231", "Service Class Period Information" }
+         , {"KM5_420_DC3_3232", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3233", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3234", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3235", "Address Space CPU Usage Enclaves " }
+         , {"KM5_420_DC3_3236", "CPU Usage" }
+         , {"KM5_420_DC3_3237", "CPU Usage" }
+         , {"KM5_420_DC3_3238", "CPU Usage" }
+         , {"KM5_420_DC3_3239", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3240", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3241", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3242", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3243", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3244", 
+            "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3245", 
+            "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3246", 
+            "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3247", 
+            "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" }
+         , {"KM5_420_DC3_3248", "Job CPU Usage" }
+         , {"KM5_420_DC3_3249", "Job CPU Usage" }
+         , {"KM5_420_DC3_3250", "Job CPU Usage" }
+         , {"KM5_420_DC3_3251", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3252", "Address Space CPU Utilization" }
+         , {"KM5_420_DC3_3253", "Address Space Storage" }
+         , {"KM5_420_DC3_3254", "Default" }
+         , {"KM5_420_DC3_3255", "Address Space Storage" }
+         , {"KM5_420_DC3_3256", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_3257", "Default" }
+         , {"KM5_420_DC3_3258", "Address Space Bottleneck Summary" }
+         , {"KM5_420_DC3_3259", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3260", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3261", "Address Space CPU Usage Enclave" }
+         , {"KM5_420_DC3_3262", "Address Space CPU Usage Enclaves" }
+         , {"KM5_420_DC3_3263", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_3264", "Bottlenecks Detail for a selected address space" }
+         , {"KM5_420_DC3_3265", "Address Space Bottleneck Details" }
+         , {"KM5_420_DC3_3266", "Address Space Bottlenecks and Impact Analysis" }
+         , {"KM5_420_DC3_3267", "Bottlenecks and Impact Analysis for selected Address Space" }
+         , {"KM5_420_DC3_3268", "Address Space Bottleneck and Impact Analysis" }
+         , {"KM5_420_DC3_3269", "Address Space Storage Job" }
+         , {"KM5_420_DC3_3270", "Address Space Storage For Job" }
+         , {"KM5_420_DC3_3271", "Enclaves Owned by Selected Address Space" }
+         , {"KM5_420_DC3_3272", "Owned Enclaves" }
+         , {"KM5_420_DC3_3273", "WLM Service Class Information for Selected Address Space" }
+         , {"KM5_420_DC3_3274", "Service Class Period Information" }
+         , {"KM5_420_DC3_3275", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3276", "Address Space CPU Usage Details" }
+         , {"KM5_420_DC3_3277", "Global Enqueue" }
+         , {"KM5_420_DC3_3278", "Global Enqueue" }
+         , {"KM5_420_DC3_3279", "Global Enqueue" }
+         , {"KM5_420_DC3_3280", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3281", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3282", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3283", "Service Classes" }
+         , {"KM5_420_DC3_3284", "Service Classes" }
+         , {"KM5_420_DC3_3285", "Service Classes" }
+         , {"KM5_420_DC3_3286", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3287", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3288", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3289", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3290", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3291", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3292", "XCF Groups" }
+         , {"KM5_420_DC3_3293", "XCF Groups" }
+         , {"KM5_420_DC3_3294", "XCF Groups" }
+         , {"KM5_420_DC3_3295", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3296", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3297", "Global Enqueue and Reserve Workspace" }
+         , {"KM5_420_DC3_3298", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3299", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3300", "Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_3301", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3302", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3303", "Subsystem Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_3304", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_3305", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_3306", "Periods Workspace for Service Class" }
+         , {"KM5_420_DC3_3307", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_3308", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_3309", "Address Spaces Workspace for Service Classes" }
+         , {"KM5_420_DC3_3310", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_3311", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_3312", "Systems Workspace for Service Class" }
+         , {"KM5_420_DC3_3313", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_3314", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_3315", "Statistics Workspace for CF Cache Structure" }
+         , {"KM5_420_DC3_3316", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_3317", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_3318", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_3319", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_3320", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_3321", "MVS Systems Workspace for CF Structure" }
+         , {"KM5_420_DC3_3322", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3323", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3324", "Statistics Workspace for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3325", "Shared DASD Devices Workspace" }
+         , {"KM5_420_DC3_3326", "Shared DASD Devices within the selected group" }
+         , {"KM5_420_DC3_3327", "Shared DASD Devices Workspace" }
+         , {"KM5_420_DC3_3328", "Members Workspace for XCF Group" }
+         , {"KM5_420_DC3_3329", "Members of selected XCF Group" }
+         , {"KM5_420_DC3_3330", "Members Workspace of XCF Group" }
+         , {"KM5_420_DC3_3331", "Coupling Facility Systems Data" }
+         , {"KM5_420_DC3_3332", "Show Coupling Facility systems in this sysplex" }
+         , {"KM5_420_DC3_3333", "Coupling Facility Systems Data for Sysplex" }
+         , {"KM5_420_DC3_3334", "Coupling Facility Policy Data for Sysplex" }
+         , {"KM5_420_DC3_3335", "Coupling Facility Policy Data for Sysplex" }
+         , {"KM5_420_DC3_3336", "Report Classes Data for Sysplex" }
+         , {"KM5_420_DC3_3337", "Performance indicators for each report class in current policy" }
+         , {"KM5_420_DC3_3338", "Report Classes Data for Sysplex" }
+         , {"KM5_420_DC3_3339", "Resource Groups Data for Sysplex" }
+         , {"KM5_420_DC3_3340", "Capacity usage for each resource group in the active policy" }
+         , {"KM5_420_DC3_3341", "Resource Groups Data for Sysplex" }
+         , {"KM5_420_DC3_3342", "Service Definition Data for Sysplex" }
+         , {"KM5_420_DC3_3343", "Install and activate dates for WLM service Definition" }
+         , {"KM5_420_DC3_3344", "Service Definition Data for Sysplex" }
+         , {"KM5_420_DC3_3345", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3346", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3347", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3348", "Top Users by System.1" }
+         , {"KM5_420_DC3_3349", "Top Users by System.1" }
+         , {"KM5_420_DC3_3350", "Top Users by System.1" }
+         , {"KM5_420_DC3_3351", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3352", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3353", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3354", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3355", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3356", "ICSF Subsystems by System" }
+         , {"KM5_420_DC3_3357", "Top Users by System" }
+         , {"KM5_420_DC3_3358", "Top Users by System" }
+         , {"KM5_420_DC3_3359", "Top Users by System" }
+         , {"KM5_420_DC3_3360", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3361", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3362", "Service Call Performance by System" }
+         , {"KM5_420_DC3_3363", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_3364", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_3365", "Cryptographic Services" }
+         , {"KM5_420_DC3_3366", "Cryptographic Services" }
+         , {"KM5_420_DC3_3367", "Cryptographic Services" }
+         , {"KM5_420_DC3_3368", "Cryptographic Services" }
+         , {"KM5_420_DC3_3369", "Top User Performance" }
+         , {"KM5_420_DC3_3370", "Top User Performance" }
+         , {"KM5_420_DC3_3371", "Top User Performance" }
+         , {"KM5_420_DC3_3372", "Top User Performance" }
+         , {"KM5_420_DC3_3373", "Service Call Perfomance" }
+         , {"KM5_420_DC3_3374", "Service Call Performance" }
+         , {"KM5_420_DC3_3375", "Service Call Performance" }
+         , {"KM5_420_DC3_3376", "Service Call Performance" }
+         , {"KM5_420_DC3_3377", "Sysplexes Workloads " }
+         , {"KM5_420_DC3_3378", "Sysplexes Workloads " }
+         , {"KM5_420_DC3_3379", "Sysplexes Workloads " }
+         , {"KM5_420_DC3_3380", "Sysplexes Coupling Facility" }
+         , {"KM5_420_DC3_3381", "Sysplexes Coupling Facility" }
+         , {"KM5_420_DC3_3382", "Sysplexes Coupling Facility" }
+         , {"KM5_420_DC3_3383", "Sysplexes Shared DASD " }
+         , {"KM5_420_DC3_3384", "Sysplexes Shared DASD " }
+         , {"KM5_420_DC3_3385", "Sysplexes Shared DASD " }
+         , {"KM5_420_DC3_3386", "Sysplexes XCF " }
+         , {"KM5_420_DC3_3387", "Sysplexes XCF " }
+         , {"KM5_420_DC3_3388", "Sysplexes XCF " }
+         , {"KM5_420_DC3_3389", "Enterprise Global Enqueue" }
+         , {"KM5_420_DC3_3390", "Enterprise Global Enqueue" }
+         , {"KM5_420_DC3_3391", "Enterprise Global Enqueue" }
+         , {"KM5_420_DC3_3392", "Sysplexes Global Enqueue" }
+         , {"KM5_420_DC3_3393", "Sysplexes Global Enqueue" }
+         , {"KM5_420_DC3_3394", "Sysplexes Global Enqueue" }
+         , {"KM5_420_DC3_3395", "Sysplexes GRS" }
+         , {"KM5_420_DC3_3396", "Sysplexes GRS" }
+         , {"KM5_420_DC3_3397", "Sysplexes GRS" }
+         , {"KM5_420_DC3_3398", "Crypto Coprocessor Overview" }
+         , {"KM5_420_DC3_3399", "Crypto Coprocessor Overview" }
+         , {"KM5_420_DC3_3400", "Crypto Coprocessor Overview" }
+         , {"KM5_420_DC3_3401", "Enterprise Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3402", "Enterprise Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3403", "Enterprise Enqueue and Reserve Workspace" }
+         , {"KM5_420_DC3_3404", "See owning and waiting address spaces for the selected resource throughout the enterprise" }
+         , {"KM5_420_DC3_3405", "Global Enqueues Report" }
+         , {"KM5_420_DC3_3406", "Global Enqueues Report" }
+         , {"KM5_420_DC3_3407", "Global Enqueue Data for Sysplex" }
+         , {"KM5_420_DC3_3408", "See enqueue conflicts in the selected sysplex" }
+         , {"KM5_420_DC3_3409", "GRS Ring Systems Report" }
+         , {"KM5_420_DC3_3410", "GRS Ring Systems Report" }
+         , {"KM5_420_DC3_3411", "GRS Ring Systems Data for Sysplex" }
+         , {"KM5_420_DC3_3412", "See Ring response times and buffer usage" }
+         , {"KM5_420_DC3_3413", "Shared DASD Groups Report" }
+         , {"KM5_420_DC3_3414", "Shared DASD Groups Report" }
+         , {"KM5_420_DC3_3415", "Shared DASD Groups Data for Sysplex" }
+         , {"KM5_420_DC3_3416", "See DASD group charateristics for the entire sysplex" }
+         , {"KM5_420_DC3_3417", "Service Classes Report" }
+         , {"KM5_420_DC3_3418", "Service Classes Report" }
+         , {"KM5_420_DC3_3419", "Service Classes Data for Sysplex" }
+         , {"KM5_420_DC3_3420", "See service class period one performance indicators for the selected sysplex" }
+         , {"KM5_420_DC3_3421", "Service Definition Report" }
+         , {"KM5_420_DC3_3422", "Service Definition Report" }
+         , {"KM5_420_DC3_3423", "Service Definition Data for Sysplex" }
+         , {"KM5_420_DC3_3424", "See WLM service definition policy name and activation times for this sysplex" }
+         , {"KM5_420_DC3_3425", "Resource Groups Report" }
+         , {"KM5_420_DC3_3426", "Resource Groups Report" }
+         , {"KM5_420_DC3_3427", "Resource Groups Data for Sysplex" }
+         , {"KM5_420_DC3_3428", "See resource group service rate limits for the selected sysplex" }
+         , {"KM5_420_DC3_3429", "Report Classes Report" }
+         , {"KM5_420_DC3_3430", "Report Classes Report" }
+         , {"KM5_420_DC3_3431", "Report Classes Data for Sysplex" }
+         , {"KM5_420_DC3_3432", "See WLM report classes performance statistics for the selected sysplex" }
+         , {"KM5_420_DC3_3433", "Coupling Facility Systems Report" }
+         , {"KM5_420_DC3_3434", "Coupling Facility Systems Report" }
+         , {"KM5_420_DC3_3435", "Coupling Facility Systems Data for Sysplex" }
+         , {"KM5_420_DC3_3436", "See CF system level performance indicators for the selected sysplex" }
+         , {"KM5_420_DC3_3437", "Coupling Facility Structures Report" }
+         , {"KM5_420_DC3_3438", "Coupling Facility Structures Report" }
+         , {"KM5_420_DC3_3439", "Coupling Facility Structures Data for Sysplex" }
+         , {"KM5_420_DC3_3440", "See active CF structure performance indicators for the selected sysplex" }
+         , {"KM5_420_DC3_3441", "Coupling Facility Policy Report" }
+         , {"KM5_420_DC3_3442", "Coupling Facility Policy Report" }
+         , {"KM5_420_DC3_3443", "Coupling Facility Policy Data for Sysplex" }
+         , {"KM5_420_DC3_3444", "See CF Policy name and install times for the selected sysplex" }
+         , {"KM5_420_DC3_3445", "XCF Systems Report" }
+         , {"KM5_420_DC3_3446", "XCF Systems Report" }
+         , {"KM5_420_DC3_3447", "XCF Systems Data for Sysplex" }
+         , {"KM5_420_DC3_3448", "See XCF systems monitor and operator intervals and system status in the selected sysplex" }
+         , {"KM5_420_DC3_3449", "XCF Groups Report" }
+         , {"KM5_420_DC3_3450", "XCF Groups Report" }
+         , {"KM5_420_DC3_3451", "XCF Groups Data for Sysplex" }
+         , {"KM5_420_DC3_3452", "See XCF Groups with member counts and problem counts for the selected sysplex" }
+         , {"KM5_420_DC3_3453", "XCF Paths Report" }
+         , {"KM5_420_DC3_3454", "XCF Paths Report" }
+         , {"KM5_420_DC3_3455", "XCF Paths Data for Sysplex" }
+         , {"KM5_420_DC3_3456", "See transport class status and retry percents for all paths in the sysplex" }
+         , {"KM5_420_DC3_3457", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_3458", "Cross-System Cryptographic Coprocessor Overview" }
+         , {"KM5_420_DC3_3459", "Cross System Crypto Coprocessor Overview" }
+         , {"KM5_420_DC3_3460", "Overview of Cryptographic Coprocessor activity" }
+         , {"KM5_420_DC3_3461", "Enterprise Enqueue and Reserve" }
+         , {"KM5_420_DC3_3462", "Enterprise Enqueue and Reserve" }
+         , {"KM5_420_DC3_3463", "Enterprise Enqueue and Reserve" }
+         , {"KM5_420_DC3_3464", "'Wait Times for '+$MENTRENQ.MAJORNAME$+'.'+$MENTRENQ.MINORNAME$" }
+         , {"KM5_420_DC3_3465", "'Wait Times for '+$MENTRENQ.MAJORNAME$+'.'+$MENTRENQ.MINORNAME$" }
+         , {"KM5_420_DC3_3466", "'Wait Times for '+$MENTRENQ.MAJORNAME$+'.'+$MENTRENQ.MINORNAME$" }
+         , {"KM5_420_DC3_3467", "Global Enqueue Data" }
+         , {"KM5_420_DC3_3468", "Global Enqueue Data" }
+         , {"KM5_420_DC3_3469", "Global Enqueue Data" }
+         , {"KM5_420_DC3_3470", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3471", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3472", "Count of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3473", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3474", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3475", "Wait Time of Waiting Address Spaces" }
+         , {"KM5_420_DC3_3476", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3477", "Global Enqueue and Reserve Report" }
+         , {"KM5_420_DC3_3478", "Global Enqueue and Reserve Workspace" }
+         , {"KM5_420_DC3_3479", "See owning and waiting address spaces for this resource and sysplex" }
+         , {"KM5_420_DC3_3480", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3481", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3482", "GRS Ring Systems" }
+         , {"KM5_420_DC3_3483", "Response Times" }
+         , {"KM5_420_DC3_3484", "Response Times" }
+         , {"KM5_420_DC3_3485", "Response Times" }
+         , {"KM5_420_DC3_3486", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3487", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3488", "Shared DASD Groups" }
+         , {"KM5_420_DC3_3489", "Group True Busy" }
+         , {"KM5_420_DC3_3490", "Group True Busy" }
+         , {"KM5_420_DC3_3491", "Group True Busy" }
+         , {"KM5_420_DC3_3492", "Group Contention Index" }
+         , {"KM5_420_DC3_3493", "Group Contention Index" }
+         , {"KM5_420_DC3_3494", "Group Contention Index" }
+         , {"KM5_420_DC3_3495", "Shared DASD Devices Report" }
+         , {"KM5_420_DC3_3496", "Shared DASD Devices Report" }
+         , {"KM5_420_DC3_3497", "Shared DASD Devices Workspace" }
+         , {"KM5_420_DC3_3498", "See device busy and I/O rates for the devices in the selected group and sysplex" }
+         , {"KM5_420_DC3_3499", "Service Classes" }
+         , {"KM5_420_DC3_3500", "Service Classes" }
+         , {"KM5_420_DC3_3501", "Service Classes" }
+         , {"KM5_420_DC3_3502", "Performance Indices" }
+         , {"KM5_420_DC3_3503", "Performance Indices" }
+         , {"KM5_420_DC3_3504", "Performance Indices" }
+         , {"KM5_420_DC3_3505", "Actual Host" }
+         , {"KM5_420_DC3_3506", "Actual Host" }
+         , {"KM5_420_DC3_3507", "Actual Host" }
+         , {"KM5_420_DC3_3508", "Transactions / Second" }
+         , {"KM5_420_DC3_3509", "Transactions / Second" }
+         , {"KM5_420_DC3_3510", "Transactions / Second" }
+         , {"KM5_420_DC3_3511", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3512", "Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3513", "Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_3514", "See execution state distributions for the selected service class and sysplex" }
+         , {"KM5_420_DC3_3515", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3516", "Subsystem Workflow Analysis Report for Service Class" }
+         , {"KM5_420_DC3_3517", "Subsystem Workflow Analysis Workspace for Service Class" }
+         , {"KM5_420_DC3_3518", "See transaction execution state distribution for the selected service class and sysplex" }
+         , {"KM5_420_DC3_3519", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_3520", "Periods Report for Service Class" }
+         , {"KM5_420_DC3_3521", "Periods Workspace for Service Class" }
+         , {"KM5_420_DC3_3522", "See performance indicators for each period of the selected service class and sysplex" }
+         , {"KM5_420_DC3_3523", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_3524", "Address Spaces Report for Service Class" }
+         , {"KM5_420_DC3_3525", "Address Spaces Workspace for Service Class" }
+         , {"KM5_420_DC3_3526", "See storage and processor resource usage for each address space in the selected service class and sysplex" }
+         , {"KM5_420_DC3_3527", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_3528", "Systems Report for Service Class" }
+         , {"KM5_420_DC3_3529", "Systems Workspace for Service Class" }
+         , {"KM5_420_DC3_3530", "See performance indicators by MVS system for the selected service class and sysplex" }
+         , {"KM5_420_DC3_3531", "Text Area.1" }
+         , {"KM5_420_DC3_3532", "Text Area.1" }
+         , {"KM5_420_DC3_3533", "Text Area.1" }
+         , {"KM5_420_DC3_3534", "Service Definition" }
+         , {"KM5_420_DC3_3535", "Service Definition" }
+         , {"KM5_420_DC3_3536", "Service Definition" }
+         , {"KM5_420_DC3_3537", "Resource Groups" }
+         , {"KM5_420_DC3_3538", "Resource Groups" }
+         , {"KM5_420_DC3_3539", "Resource Groups" }
+         , {"KM5_420_DC3_3540", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_3541", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_3542", "Percent Used of Maximum Capacity" }
+         , {"KM5_420_DC3_3543", "Service Classes Report for Resource Group" }
+         , {"KM5_420_DC3_3544", "Service Classes Report for Resource Group" }
+         , {"KM5_420_DC3_3545", "Service Classes Workspace for Resource Group" }
+         , {"KM5_420_DC3_3546", "See service class contribution to selected resource group service rate on the selected sysplex" }
+         , {"KM5_420_DC3_3547", "Report Classes" }
+         , {"KM5_420_DC3_3548", "Report Classes" }
+         , {"KM5_420_DC3_3549", "Report Classes" }
+         , {"KM5_420_DC3_3550", "Velocity" }
+         , {"KM5_420_DC3_3551", "Velocity" }
+         , {"KM5_420_DC3_3552", "Velocity" }
+         , {"KM5_420_DC3_3553", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3554", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3555", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3556", "Address Space Count" }
+         , {"KM5_420_DC3_3557", "Address Space Count" }
+         , {"KM5_420_DC3_3558", "Address Space Count" }
+         , {"KM5_420_DC3_3559", "Address Space Report for Report Class" }
+         , {"KM5_420_DC3_3560", "Address Space Report for Report Class" }
+         , {"KM5_420_DC3_3561", "Address Spaces Workspace for Report Class" }
+         , {"KM5_420_DC3_3562", "See velocity and storage usage by address space for the selected report class and sysplex" }
+         , {"KM5_420_DC3_3563", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_3564", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_3565", "Coupling Facility Systems" }
+         , {"KM5_420_DC3_3566", "Resource Usage" }
+         , {"KM5_420_DC3_3567", "Resource Usage" }
+         , {"KM5_420_DC3_3568", "Resource Usage" }
+         , {"KM5_420_DC3_3569", "Paths Report for CF System" }
+         , {"KM5_420_DC3_3570", "Paths Report for CF System" }
+         , {"KM5_420_DC3_3571", "Path Workspace for CF System" }
+         , {"KM5_420_DC3_3572", "See channel addresses and I/O activity for all paths to the selected Coupling Facility " }
+         , {"KM5_420_DC3_3573", "Statistics Report for CF System" }
+         , {"KM5_420_DC3_3574", "Statistics Report for CF System" }
+         , {"KM5_420_DC3_3575", "Statistics Workspace for CF System" }
+         , {"KM5_420_DC3_3576", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3577", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3578", "Coupling Facility Structures" }
+         , {"KM5_420_DC3_3579", "User Counts" }
+         , {"KM5_420_DC3_3580", "User Counts" }
+         , {"KM5_420_DC3_3581", "User Counts" }
+         , {"KM5_420_DC3_3582", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_3583", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_3584", "Percentage of CF System Total Storage" }
+         , {"KM5_420_DC3_3585", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_3586", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_3587", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_3588", "See address space connections and status for all users of the selected structure and sysplex" }
+         , {"KM5_420_DC3_3589", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_3590", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_3591", "MVS Systems Workspace for CF Structure" }
+         , {"KM5_420_DC3_3592", "See I/O activity from each MVS system that has connectors to the selected structure and sysplex" }
+         , {"KM5_420_DC3_3593", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_3594", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_3595", "Statistics Workspace for CF Cache Structure" }
+         , {"KM5_420_DC3_3596", "See detailed structure attributes for the selected structure and sysplex" }
+         , {"KM5_420_DC3_3597", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3598", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3599", "Statistics Workspace for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3600", "See detailed structure attributes for the selected structure and sysplex" }
+         , {"KM5_420_DC3_3601", "Text Area.1" }
+         , {"KM5_420_DC3_3602", "Text Area.1" }
+         , {"KM5_420_DC3_3603", "Text Area.1" }
+         , {"KM5_420_DC3_3604", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_3605", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_3606", "Coupling Facility Policy" }
+         , {"KM5_420_DC3_3607", "XCF Systems" }
+         , {"KM5_420_DC3_3608", "XCF Systems" }
+         , {"KM5_420_DC3_3609", "XCF Systems" }
+         , {"KM5_420_DC3_3610", "XCF Paths" }
+         , {"KM5_420_DC3_3611", "XCF Paths" }
+         , {"KM5_420_DC3_3612", "XCF Paths" }
+         , {"KM5_420_DC3_3613", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_3614", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_3615", "XCF Paths Workspace From System Device To " }
+         , {"KM5_420_DC3_3616", "See messaging statistics for the selected path and sysplex" }
+         , {"KM5_420_DC3_3617", "XCF System Statistics Data" }
+         , {"KM5_420_DC3_3618", "XCF Message traffic from/to selected system by Transport Class" }
+         , {"KM5_420_DC3_3619", "XCF System Statistics" }
+         , {"KM5_420_DC3_3620", "XCF Message traffic from/to selected system by Transport Class" }
+         , {"KM5_420_DC3_3621", "XCF Paths" }
+         , {"KM5_420_DC3_3622", "XCF Paths" }
+         , {"KM5_420_DC3_3623", "XCF Paths" }
+         , {"KM5_420_DC3_3624", "XCF Systems" }
+         , {"KM5_420_DC3_3625", "XCF Systems" }
+         , {"KM5_420_DC3_3626", "XCF Systems" }
+         , {"KM5_420_DC3_3627", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_3628", "XCF Paths Report From System Device To" }
+         , {"KM5_420_DC3_3629", "XCF Paths Workspace From System Device To" }
+         , {"KM5_420_DC3_3630", "See message details for the selected path and sysplex" }
+         , {"KM5_420_DC3_3631", "XCF Groups" }
+         , {"KM5_420_DC3_3632", "XCF Groups" }
+         , {"KM5_420_DC3_3633", "XCF Groups" }
+         , {"KM5_420_DC3_3634", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_3635", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_3636", "Group Member and Problem Counts" }
+         , {"KM5_420_DC3_3637", "Members Report for XCF Group" }
+         , {"KM5_420_DC3_3638", "Members Report for XCF Group" }
+         , {"KM5_420_DC3_3639", "Members Workspace of XCF Group" }
+         , {"KM5_420_DC3_3640", "See connection status and signal counts for each members of the selected group and sysplex" }
+         , {"KM5_420_DC3_3641", "Global Enqueue and Reserve" }
+         , {"KM5_420_DC3_3642", "Global Enqueue and Reserve" }
+         , {"KM5_420_DC3_3643", "Global Enqueue and Reserve" }
+         , {"KM5_420_DC3_3644", "Wait Times" }
+         , {"KM5_420_DC3_3645", "Wait Times" }
+         , {"KM5_420_DC3_3646", "Wait Times" }
+         , {"KM5_420_DC3_3647", "Shared DASD Devices" }
+         , {"KM5_420_DC3_3648", "Shared DASD Devices" }
+         , {"KM5_420_DC3_3649", "Shared DASD Devices" }
+         , {"KM5_420_DC3_3650", "True Busy Percent" }
+         , {"KM5_420_DC3_3651", "True Busy Percent" }
+         , {"KM5_420_DC3_3652", "True Busy Percent" }
+         , {"KM5_420_DC3_3653", "Contention Index" }
+         , {"KM5_420_DC3_3654", "Contention Index" }
+         , {"KM5_420_DC3_3655", "Contention Index" }
+         , {"KM5_420_DC3_3656", "Shared DASD Systems Report" }
+         , {"KM5_420_DC3_3657", "Shared DASD Systems Report" }
+         , {"KM5_420_DC3_3658", "Shared DASD Systems Workspace" }
+         , {"KM5_420_DC3_3659", "See selected device performance as seen by each system in the sysplex" }
+         , {"KM5_420_DC3_3660", "Shared DASD Systems" }
+         , {"KM5_420_DC3_3661", "Shared DASD Systems" }
+         , {"KM5_420_DC3_3662", "Shared DASD Systems" }
+         , {"KM5_420_DC3_3663", "Average Response Time" }
+         , {"KM5_420_DC3_3664", "Average Response Time" }
+         , {"KM5_420_DC3_3665", "Average Response Time" }
+         , {"KM5_420_DC3_3666", "I/O Rate" }
+         , {"KM5_420_DC3_3667", "I/O Rate" }
+         , {"KM5_420_DC3_3668", "I/O Rate" }
+         , {"KM5_420_DC3_3669", "Workflow Analysis" }
+         , {"KM5_420_DC3_3670", "Workflow Analysis" }
+         , {"KM5_420_DC3_3671", "Workflow Analysis" }
+         , {"KM5_420_DC3_3672", "Execution State Distribution" }
+         , {"KM5_420_DC3_3673", "Execution State Distribution" }
+         , {"KM5_420_DC3_3674", "Execution State Distribution" }
+         , {"KM5_420_DC3_3675", "Workflow Analysis Enqueue Report for Service Class Sysplex" }
+         , {"KM5_420_DC3_3676", "Workflow Analysis Enqueue Report for Service Class Sysplex" }
+         , {"KM5_420_DC3_3677", "Workflow Analysis Enqueue Workspace for Service Class Sysplex" }
+         , {"KM5_420_DC3_3678", "See distribution of time spent in each major resource for the selected servic eclass and sysplex " }
+         , {"KM5_420_DC3_3679", "Workflow Analysis I/O report for Service Class" }
+         , {"KM5_420_DC3_3680", "Workflow Analysis I/O report for Service Class" }
+         , {"KM5_420_DC3_3681", "Workflow Analysis I/O Workspace for Service Class" }
+         , {"KM5_420_DC3_3682", "See I/O devices that absorb time for both active and waiting I/O for this service class" }
+         , {"KM5_420_DC3_3683", "Subsystem Workflow Analysis" }
+         , {"KM5_420_DC3_3684", "Subsystem Workflow Analysis" }
+         , {"KM5_420_DC3_3685", "Subsystem Workflow Analysis" }
+         , {"KM5_420_DC3_3686", "Execution State Distribution" }
+         , {"KM5_420_DC3_3687", "Execution State Distribution" }
+         , {"KM5_420_DC3_3688", "Execution State Distribution" }
+         , {"KM5_420_DC3_3689", "Periods Details for Service Class" }
+         , {"KM5_420_DC3_3690", "Periods Details for Service Class" }
+         , {"KM5_420_DC3_3691", "Periods Details for Service Class" }
+         , {"KM5_420_DC3_3692", "Performance Index" }
+         , {"KM5_420_DC3_3693", "Performance Index" }
+         , {"KM5_420_DC3_3694", "Performance Index" }
+         , {"KM5_420_DC3_3695", "Average Response Time (seconds)" }
+         , {"KM5_420_DC3_3696", "Average Response Time (seconds)" }
+         , {"KM5_420_DC3_3697", "Average Response Time (seconds)" }
+         , {"KM5_420_DC3_3698", "Transactions / Second" }
+         , {"KM5_420_DC3_3699", "Transactions / Second" }
+         , {"KM5_420_DC3_3700", "Transactions / Second" }
+         , {"KM5_420_DC3_3701", "Velocity" }
+         , {"KM5_420_DC3_3702", "Velocity" }
+         , {"KM5_420_DC3_3703", "Velocity" }
+         , {"KM5_420_DC3_3704", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3705", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3706", "Workflow Analysis Workspace for Service Class Period" }
+         , {"KM5_420_DC3_3707", "See execution state distributions for the selected service class, period and sysplex" }
+         , {"KM5_420_DC3_3708", "Address Spaces Report for Service Class Period" }
+         , {"KM5_420_DC3_3709", "Address Spaces Report for Service Class Period" }
+         , {"KM5_420_DC3_3710", "Address Spaces Workspace for Service Class Period" }
+         , {"KM5_420_DC3_3711", "See address spaces and their performance criteria for the selected service class, period and sysplex" }
+         , {"KM5_420_DC3_3712", "Address Spaces Workspace for Service Class" }
+         , {"KM5_420_DC3_3713", "Address Spaces for selected Service Class" }
+         , {"KM5_420_DC3_3714", "Address Spaces for Service Class" }
+         , {"KM5_420_DC3_3715", "Address Spaces for Service Class" }
+         , {"KM5_420_DC3_3716", "Address Spaces for Service Class" }
+         , {"KM5_420_DC3_3717", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3718", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3719", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3720", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3721", "Pages and I/O per Second" }
+         , {"KM5_420_DC3_3722", "Pages and I/O per Second" }
+         , {"KM5_420_DC3_3723", "Pages and I/O per Second" }
+         , {"KM5_420_DC3_3724", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3725", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3726", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3727", "Systems Details for Service Class" }
+         , {"KM5_420_DC3_3728", "Systems Details for Service Class" }
+         , {"KM5_420_DC3_3729", "Systems Details for Service Class" }
+         , {"KM5_420_DC3_3730", "Performance Index" }
+         , {"KM5_420_DC3_3731", "Performance Index" }
+         , {"KM5_420_DC3_3732", "Performance Index" }
+         , {"KM5_420_DC3_3733", "Actual Host" }
+         , {"KM5_420_DC3_3734", "Actual Host" }
+         , {"KM5_420_DC3_3735", "Actual Host" }
+         , {"KM5_420_DC3_3736", "Transactions / Second" }
+         , {"KM5_420_DC3_3737", "Transactions / Second" }
+         , {"KM5_420_DC3_3738", "Transactions / Second" }
+         , {"KM5_420_DC3_3739", "Workflow Analysis Report For Service Class System" }
+         , {"KM5_420_DC3_3740", "Workflow Analysis Report For Service Class System" }
+         , {"KM5_420_DC3_3741", "Workflow Analysis Workspace for Service Class System" }
+         , {"KM5_420_DC3_3742", "See execution state distribution for selected service class, system and sysplex" }
+         , {"KM5_420_DC3_3743", "Subsystem Workflow Analysis Report for Service Class System" }
+         , {"KM5_420_DC3_3744", "Subsystem Workflow Analysis Report for Service Class System" }
+         , {"KM5_420_DC3_3745", "Subsystem Workflow Analysis Workspace for Service Class System" }
+         , {"KM5_420_DC3_3746", "See transaction execution state distributions for the selectd service class, system and sysplex" }
+         , {"KM5_420_DC3_3747", "Periods Report for Service Class System" }
+         , {"KM5_420_DC3_3748", "Periods Report for Service Class System" }
+         , {"KM5_420_DC3_3749", "Periods Workspace for Service Class System" }
+         , {"KM5_420_DC3_3750", "See performance indicators for each period of the selected service class, system and sysplex" }
+         , {"KM5_420_DC3_3751", "Workflow Analysis Enqueue Report for Service Class Sysplex" }
+         , {"KM5_420_DC3_3752", "Workflow Analysis Enqueue Report for Service Class Sysplex" }
+         , {"KM5_420_DC3_3753", "Workflow Analysis Enqueue Report for Service Class Sysplex" }
+         , {"KM5_420_DC3_3754", "Queued Percent Distribution" }
+         , {"KM5_420_DC3_3755", "Queued Percent Distribution" }
+         , {"KM5_420_DC3_3756", "Queued Percent Distribution" }
+         , {"KM5_420_DC3_3757", "Workflow Analysis I/O Details for Service Class" }
+         , {"KM5_420_DC3_3758", "Workflow Analysis I/O Details for Service Class" }
+         , {"KM5_420_DC3_3759", "Workflow Analysis I/O Details for Service Class" }
+         , {"KM5_420_DC3_3760", "Distribution by device of I/O active and wait percents" }
+         , {"KM5_420_DC3_3761", "Distribution by device of I/O active and wait percents" }
+         , {"KM5_420_DC3_3762", "Distribution by device of I/O active and wait percents" }
+         , {"KM5_420_DC3_3763", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3764", "Workflow Analysis for selected Service Class and Period" }
+         , {"KM5_420_DC3_3765", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3766", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3767", "Workflow Analysis for Service Class Period" }
+         , {"KM5_420_DC3_3768", "Using CPU" }
+         , {"KM5_420_DC3_3769", "CPU Wait" }
+         , {"KM5_420_DC3_3770", "Using IFA" }
+         , {"KM5_420_DC3_3771", "Using IFA On CP" }
+         , {"KM5_420_DC3_3772", "IFA Wait" }
+         , {"KM5_420_DC3_3773", "Using zIIP" }
+         , {"KM5_420_DC3_3774", "Using zIIP On CP" }
+         , {"KM5_420_DC3_3775", "zIIP Wait" }
+         , {"KM5420DC33770", "Using IFA" }
+         , {"KM5420DC33771", "Using IFA On CP" }
+         , {"KM5420DC33772", "IFA Wait" }
+         , {"KM5420DC33773", "Using zIIP" }
+         , {"KM5420DC33774", "Using zIIP On CP" }
+         , {"KM5420DC33775", "zIIP Wait" }
+         , {"KM5_420_DC3_3776", "Resource Group Capping" }
+         , {"KM5_420_DC3_3777", "Common Page-In Wait" }
+         , {"KM5_420_DC3_3778", "Hiperspace Page-In Wait" }
+         , {"KM5_420_DC3_3779", "Private Page-In Wait" }
+         , {"KM5_420_DC3_3780", "VIO Wait" }
+         , {"KM5_420_DC3_3781", "Cross Memory Wait" }
+         , {"KM5_420_DC3_3782", "Enqueue Wait" }
+         , {"KM5_420_DC3_3783", "Active I/O" }
+         , {"KM5_420_DC3_3784", "I/O Wait" }
+         , {"KM5_420_DC3_3785", "JES Wait" }
+         , {"KM5_420_DC3_3786", "HSM Recall" }
+         , {"KM5_420_DC3_3787", "HSM Backup/Migrate" }
+         , {"KM5_420_DC3_3788", "HSM Other" }
+         , {"KM5_420_DC3_3789", "SWP Not Ready" }
+         , {"KM5_420_DC3_3790", "SWP Ready" }
+         , {"KM5_420_DC3_3791", "ECB Wait" }
+         , {"KM5_420_DC3_3792", "Stimer ECB Wait" }
+         , {"KM5_420_DC3_3793", "Stimer" }
+         , {"KM5_420_DC3_3794", "MVS Lock" }
+         , {"KM5_420_DC3_3795", "WTOR Wait" }
+         , {"KM5_420_DC3_3796", "Tape Mount" }
+         , {"KM5_420_DC3_3797", "Other Waits" }
+         , {"KM5_420_DC3_3798", "Using Crypto AMP" }
+         , {"KM5_420_DC3_3799", "Crypto AMP Wait" }
+         , {"KM5_420_DC3_3800", "Using Crypto AP" }
+         , {"KM5_420_DC3_3801", "Crypto AP Wait" }
+         , {"KM5_420_DC3_3802", "WLM Server Paging" }
+         , {"KM5_420_DC3_3803", "WLM Server MPL" }
+         , {"KM5_420_DC3_3804", "WLM Server Swapin" }
+         , {"KM5_420_DC3_3805", "Execution State Distribution" }
+         , {"KM5_420_DC3_3806", "Execution State Distribution" }
+         , {"KM5_420_DC3_3807", "Execution State Distribution" }
+         , {"KM5_420_DC3_3808", "Execution State Distribution" }
+         , {"KM5_420_DC3_3809", "Workflow Analysis Enqueue Report For Service Class Period" }
+         , {"KM5_420_DC3_3810", "Workflow Analysis Enqueue Report For Service Class Period" }
+         , {"KM5_420_DC3_3811", "Workflow Analysis Enqueue Workspace for Service Class Period" }
+         , {"KM5_420_DC3_3812", "See distribution of wait percentages for major enqueue resources for this service class,period and sysplex" }
+         , {"KM5_420_DC3_3813", "Workflow Analysis I/O Report For Service Class Period" }
+         , {"KM5_420_DC3_3814", "Workflow Analysis I/O Report For Service Class Period" }
+         , {"KM5_420_DC3_3815", "Workflow Analysis I/O Workspace for Service Class Period" }
+         , {"KM5_420_DC3_3816", "See I/O device wait percentage distribution for selected service class, period and sysplex" }
+         , {"KM5_420_DC3_3817", "Workflow Analysis Enqueue Details for Service Class Period" }
+         , {"KM5_420_DC3_3818", "Workflow Analysis Enqueue Details for Service Class Period" }
+         , {"KM5_420_DC3_3819", "Workflow Analysis Enqueue Details for Service Class Period" }
+         , {"KM5_420_DC3_3820", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3821", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3822", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3823", "Workflow Analysis I/O Details for Service Class Period" }
+         , {"KM5_420_DC3_3824", "Workflow Analysis I/O Details for Service Class Period" }
+         , {"KM5_420_DC3_3825", "Workflow Analysis I/O Details for Service Class Period" }
+         , {"KM5_420_DC3_3826", "I/O Device active and wait distribution" }
+         , {"KM5_420_DC3_3827", "I/O Device active and wait distribution" }
+         , {"KM5_420_DC3_3828", "I/O Device active and wait distribution" }
+         , {"KM5_420_DC3_3829", "Address Spaces Workspace for Service Class Period" }
+         , {"KM5_420_DC3_3830", "Address Spaces details for selected Service Class and Period" }
+         , {"KM5_420_DC3_3831", "Address Spaces for Service Class Period" }
+         , {"KM5_420_DC3_3832", "Address Spaces for Service Class Period" }
+         , {"KM5_420_DC3_3833", "Address Spaces for Service Class Period" }
+         , {"KM5_420_DC3_3834", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3835", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3836", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3837", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3838", "Page per Sec and I/O per Sec" }
+         , {"KM5_420_DC3_3839", "Page per Sec and I/O per Sec" }
+         , {"KM5_420_DC3_3840", "Page per Sec and I/O per Sec" }
+         , {"KM5_420_DC3_3841", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3842", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3843", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3844", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3845", "Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3846", "Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3847", "Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3848", "Execution State Distribution" }
+         , {"KM5_420_DC3_3849", "Execution State Distribution" }
+         , {"KM5_420_DC3_3850", "Execution State Distribution" }
+         , {"KM5_420_DC3_3851", "Workflow Analysis Enqueue Report for Service Class System" }
+         , {"KM5_420_DC3_3852", "Workflow Analysis Enqueue Report for Service Class System" }
+         , {"KM5_420_DC3_3853", "Workflow Analysis Enqueue Workspace for Service Class System" }
+         , {"KM5_420_DC3_3854", "See enqueue wait distribution for the selected service class, system and sysplex" }
+         , {"KM5_420_DC3_3855", "Workflow Analysis I/O Report for Service Class System" }
+         , {"KM5_420_DC3_3856", "Workflow Analysis I/O Report for Service Class System" }
+         , {"KM5_420_DC3_3857", "Workflow Analysis I/O Workspace for Service Class System" }
+         , {"KM5_420_DC3_3858", "See I/O active and wait devices for the selected service class, system and sysplex" }
+         , {"KM5_420_DC3_3859", "Workflow Analysis Enqueue Details for Service Class System" }
+         , {"KM5_420_DC3_3860", "Workflow Analysis Enqueue Details for Service Class System" }
+         , {"KM5_420_DC3_3861", "Workflow Analysis Enqueue Details for Service Class System" }
+         , {"KM5_420_DC3_3862", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3863", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3864", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3865", "Workflow Analysis I/O Details for Service Class System" }
+         , {"KM5_420_DC3_3866", "Workflow Analysis I/O Details for Service Class System" }
+         , {"KM5_420_DC3_3867", "Workflow Analysis I/O Details for Service Class System" }
+         , {"KM5_420_DC3_3868", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3869", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3870", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3871", "Subsystem Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3872", "Subsystem Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3873", "Subsystem Workflow Analysis for Service Class System" }
+         , {"KM5_420_DC3_3874", "Execution State Distribution" }
+         , {"KM5_420_DC3_3875", "Execution State Distribution" }
+         , {"KM5_420_DC3_3876", "Execution State Distribution" }
+         , {"KM5_420_DC3_3877", "Periods Details for Sevice Class System" }
+         , {"KM5_420_DC3_3878", "Periods Details for Sevice Class System" }
+         , {"KM5_420_DC3_3879", "Periods Details for Sevice Class System" }
+         , {"KM5_420_DC3_3880", "Performance Index" }
+         , {"KM5_420_DC3_3881", "Performance Index" }
+         , {"KM5_420_DC3_3882", "Performance Index" }
+         , {"KM5_420_DC3_3883", "Velocity" }
+         , {"KM5_420_DC3_3884", "Velocity" }
+         , {"KM5_420_DC3_3885", "Velocity" }
+         , {"KM5_420_DC3_3886", "Average Respnse Time (seconds)" }
+         , {"KM5_420_DC3_3887", "Average Respnse Time (seconds)" }
+         , {"KM5_420_DC3_3888", "Average Respnse Time (seconds)" }
+         , {"KM5_420_DC3_3889", "Transactions / Second" }
+         , {"KM5_420_DC3_3890", "Transactions / Second" }
+         , {"KM5_420_DC3_3891", "Transactions / Second" }
+         , {"KM5_420_DC3_3892", "Workflow Analysis Report for Service Class Period System" }
+         , {"KM5_420_DC3_3893", "Workflow Analysis Report for Service Class Period System" }
+         , {"KM5_420_DC3_3894", "Workflow Analysis Workspace for Service Class Period System" }
+         , {"KM5_420_DC3_3895", "See execution state distribution for selected service class, period, system and sysplex" }
+         , {"KM5_420_DC3_3896", "Workflow Analysis for Service Class Period System" }
+         , {"KM5_420_DC3_3897", "Workflow Analysis for Service Class Period System" }
+         , {"KM5_420_DC3_3898", "Workflow Analysis for Service Class Period System" }
+         , {"KM5_420_DC3_3899", "Execution State Distribution" }
+         , {"KM5_420_DC3_3900", "Execution State Distribution" }
+         , {"KM5_420_DC3_3901", "Execution State Distribution" }
+         , {"KM5_420_DC3_3902", "Workflow Analysis Enqueue Report for Service Class Period System" }
+         , {"KM5_420_DC3_3903", "Workflow Analysis Enqueue Report for Service Class Period System" }
+         , {"KM5_420_DC3_3904", "Workflow Analysis Enqueue Workspace for Service Class Period System" }
+         , {"KM5_420_DC3_3905", "See enqueue wait distribution for seleced service class, period, system and sysplex" }
+         , {"KM5_420_DC3_3906", "Workflow Analysis I/O Report for Service Class Period System" }
+         , {"KM5_420_DC3_3907", "Workflow Analysis I/O Report for Service Class Period System" }
+         , {"KM5_420_DC3_3908", "Workflow Analysis I/O Workspace for Service Class Period System" }
+         , {"KM5_420_DC3_3909", "See I/O active and wait distribution for selectred service class, period, system and sysplex" }
+         , {"KM5_420_DC3_3910", "Workflow Analysis Enqueue Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3911", "Workflow Analysis Enqueue Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3912", "Workflow Analysis Enqueue Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3913", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3914", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3915", "Enqueue Wait Distribution" }
+         , {"KM5_420_DC3_3916", "Workflow Analysis I/O Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3917", "Workflow Analysis I/O Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3918", "Workflow Analysis I/O Details for Sevice Class Period System" }
+         , {"KM5_420_DC3_3919", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3920", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3921", "I/O Active and Wait Distribution" }
+         , {"KM5_420_DC3_3922", "Service Classes for Resource Groups" }
+         , {"KM5_420_DC3_3923", "Service Classes for Resource Groups" }
+         , {"KM5_420_DC3_3924", "Service Classes for Resource Groups" }
+         , {"KM5_420_DC3_3925", "Percent of Max Capacity Used" }
+         , {"KM5_420_DC3_3926", "Percent of Max Capacity Used" }
+         , {"KM5_420_DC3_3927", "Percent of Max Capacity Used" }
+         , {"KM5_420_DC3_3928", "Group Capacity In Use" }
+         , {"KM5_420_DC3_3929", "Group Capacity In Use" }
+         , {"KM5_420_DC3_3930", "Group Capacity In Use" }
+         , {"KM5_420_DC3_3931", "Address Space Workspace for Report Class" }
+         , {"KM5_420_DC3_3932", "Address Space in selected Report Class" }
+         , {"KM5_420_DC3_3933", "Address Spaces for Report Class" }
+         , {"KM5_420_DC3_3934", "Address Spaces for Report Class" }
+         , {"KM5_420_DC3_3935", "Address Spaces for Report Class" }
+         , {"KM5_420_DC3_3936", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3937", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3938", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3939", "Velocity and CPU Percent" }
+         , {"KM5_420_DC3_3940", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3941", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3942", "Page and I/Os per Second" }
+         , {"KM5_420_DC3_3943", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3944", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3945", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3946", "Central and Expanded Storage Frames" }
+         , {"KM5_420_DC3_3947", "Path Details for CF System " }
+         , {"KM5_420_DC3_3948", "Path Details for CF System " }
+         , {"KM5_420_DC3_3949", "Path Details for CF System " }
+         , {"KM5_420_DC3_3950", "I/O Activity" }
+         , {"KM5_420_DC3_3951", "I/O Activity" }
+         , {"KM5_420_DC3_3952", "I/O Activity" }
+         , {"KM5_420_DC3_3953", "Path Contention" }
+         , {"KM5_420_DC3_3954", "Path Contention" }
+         , {"KM5_420_DC3_3955", "Path Contention" }
+         , {"KM5_420_DC3_3956", "Text Area.1" }
+         , {"KM5_420_DC3_3957", "Text Area.1" }
+         , {"KM5_420_DC3_3958", "Text Area.1" }
+         , {"KM5_420_DC3_3959", "Statistics for CF System" }
+         , {"KM5_420_DC3_3960", "Statistics for CF System" }
+         , {"KM5_420_DC3_3961", "Statistics for CF System" }
+         , {"KM5_420_DC3_3962", "Text Area.1" }
+         , {"KM5_420_DC3_3963", "Text Area.1" }
+         , {"KM5_420_DC3_3964", "Text Area.1" }
+         , {"KM5_420_DC3_3965", "Users of CF Structure" }
+         , {"KM5_420_DC3_3966", "Users of CF Structure" }
+         , {"KM5_420_DC3_3967", "Users of CF Structure" }
+         , {"KM5_420_DC3_3968", "MVS Systems" }
+         , {"KM5_420_DC3_3969", "MVS Systems" }
+         , {"KM5_420_DC3_3970", "MVS Systems" }
+         , {"KM5_420_DC3_3971", "User Count and Request Counts" }
+         , {"KM5_420_DC3_3972", "User Count and Request Counts" }
+         , {"KM5_420_DC3_3973", "User Count and Request Counts" }
+         , {"KM5_420_DC3_3974", "I/O Activity" }
+         , {"KM5_420_DC3_3975", "I/O Activity" }
+         , {"KM5_420_DC3_3976", "I/O Activity" }
+         , {"KM5_420_DC3_3977", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_3978", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_3979", "Statistics for CF Cache Structure" }
+         , {"KM5_420_DC3_3980", "Request Rates" }
+         , {"KM5_420_DC3_3981", "Request Rates" }
+         , {"KM5_420_DC3_3982", "Request Rates" }
+         , {"KM5_420_DC3_3983", "Storage Usage" }
+         , {"KM5_420_DC3_3984", "Storage Usage" }
+         , {"KM5_420_DC3_3985", "Storage Usage" }
+         , {"KM5_420_DC3_3986", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3987", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3988", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_3989", "Storage Usage" }
+         , {"KM5_420_DC3_3990", "Storage Usage" }
+         , {"KM5_420_DC3_3991", "Storage Usage" }
+         , {"KM5_420_DC3_3992", "Request Rates" }
+         , {"KM5_420_DC3_3993", "Request Rates" }
+         , {"KM5_420_DC3_3994", "Request Rates" }
+         , {"KM5_420_DC3_3995", "XCF Path" }
+         , {"KM5_420_DC3_3996", "XCF Path" }
+         , {"KM5_420_DC3_3997", "XCF Path" }
+         , {"KM5_420_DC3_3998", "Signal Activity" }
+         , {"KM5_420_DC3_3999", "Signal Activity" }
+         , {"KM5_420_DC3_4000", "Signal Activity" }
+         , {"KM5_420_DC3_4001", "Members Workspace for XCF Group" }
+         , {"KM5_420_DC3_4002", "Members of selected XCF Group" }
+         , {"KM5_420_DC3_4003", "Signal Counts" }
+         , {"KM5_420_DC3_4004", "Signal Counts" }
+         , {"KM5_420_DC3_4005", "Signal Counts" }
+         , {"KM5_420_DC3_4006", "Members of XCF Group" }
+         , {"KM5_420_DC3_4007", "Members of XCF Group" }
+         , {"KM5_420_DC3_4008", "Members of XCF Group" }
+         , {"KM5_420_DC3_4009", "Members of XCF Group" }
+         , {"KM5_420_DC3_4010", "'XCF Outbound Buffer Utilization by Message Size for '+#'MXCFSYS.SYS_NAME'" }
+         , {"KM5_420_DC3_4011", "'XCF Outbound Buffer Utilization by Message Size for '+#'MXCFSYS.SYS_NAME'" }
+         , {"KM5_420_DC3_4012", "'XCF Outbound Buffer Utilization by Message Size for '+#'MXCFSYS.SYS_NAME'" }
+         , {"KM5_420_DC3_4013", "XCF System Statistics" }
+         , {"KM5_420_DC3_4014", "XCF System Statistics" }
+         , {"KM5_420_DC3_4015", "XCF System Statistics" }
+         , {"KM5_420_DC3_4016", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_4017", "Users Report for CF Structure" }
+         , {"KM5_420_DC3_4018", "Users Workspace for CF Structure" }
+         , {"KM5_420_DC3_4019", "See address space connections and status for all users of the selected structure and sysplex" }
+         , {"KM5_420_DC3_4020", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_4021", "MVS Systems Report for CF Structure" }
+         , {"KM5_420_DC3_4022", "MVS Systems Workspace for CF Structure" }
+         , {"KM5_420_DC3_4023", "See I/O activity from each MVS system that has connectors to the selected structure and sysplex" }
+         , {"KM5_420_DC3_4024", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_4025", "Statistics Report for CF Structure" }
+         , {"KM5_420_DC3_4026", "Statistics Workspace for CF Cache Structure" }
+         , {"KM5_420_DC3_4027", "See detailed structure attributes for the selected structure and sysplex" }
+         , {"KM5_420_DC3_4028", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_4029", "Statistics Report for CF List or Lock Structure" }
+         , {"KM5_420_DC3_4030", "Statistics Workspace for CF List or Lock Structure" }
+         , {"KM5_420_DC3_4031", "See detailed structure attributes for the selected structure and sysplex" }
+         , {"KM5_420_DC3_4032", "Browser" }
+         , {"KM5_420_DC3_4033", "Browser" }
+         , {"KM5_420_DC3_4034", "Browser" }
+         , {"KM5_420_DC3_4035", "Notepad" }
+         , {"KM5_420_DC3_4036", "Notepad" }
+         , {"KM5_420_DC3_4037", "Notepad" }
+         , {"KM5_420_DC3_4038", "Address Space Bottlenecks Detail" }
+         , {"KM5_420_DC3_4039", "Bottleneck Analysis Detail at the address space level (420)" }
+         , {"KM5_420_DC3_4040", "Address Space Bottlenecks Summary" }
+         , {"KM5_420_DC3_4041", "Bottleneck Analysis Summary at the address space level (420)" }
+         , {"KM5_420_DC3_4042", "Address Space Bottlenecks for Service Class/Period" }
+         , {"KM5_420_DC3_4043", "Bottleneck Analysis for Serv Class Period address spaces (420)" }
+         , {"KM5_420_DC3_4044", "Address Space Common Storage - ASID" }
+         , {"KM5_420_DC3_4045", "Address Space Common Storage - ASID (420)" }
+         , {"KM5_420_DC3_4046", "Address Space Overview" }
+         , {"KM5_420_DC3_4047", "Address Space resource utilization overview (V420)" }
+         , {"KM5_420_DC3_4048", "Address Space Overview ASID" }
+         , {"KM5_420_DC3_4049", "Address Space resource utilization overview for ASID (420)" }
+         , {"KM5_420_DC3_4050", "Address Space Real Storage for ASID" }
+         , {"KM5_420_DC3_4051", "Storage area utilization measures for selected Address Space (420)" }
+         , {"KM5_420_DC3_4052", "Dynamic Link to 3270" }
+         , {"KM5_420_DC3_4053", "Dynamic Link to TN3270 Connection Data (V420)" }
+         , {"KM5_420_DC3_4054", "Enqueue and Reserve Detail for Job" }
+         , {"KM5_420_DC3_4055", "Enqueue conflicts and reserved resources for this job (420)" }
+         , {"KM5_420_DC3_4056", "Enqueue, Reserve, and Lock Summary" }
+         , {"KM5_420_DC3_4057", "Enqueue, Reserve, and Lock Summary for this MVS image (V420)" }
+         , {"KM5_420_DC3_4058", "HiperDispatch LCPU" }
+         , {"KM5_420_DC3_4059", "Logical Processor level data for HiperDispatch Management (V410)" }
+         , {"KM5_420_DC3_4060", "HiperDispatch LPAR" }
+         , {"KM5_420_DC3_4061", "LPAR Level information for HiperDispatch Management (V410)" }
+         , {"KM5_420_DC3_4062", "LPAR Clusters" }
+         , {"KM5_420_DC3_4063", "LPAR Clusters Information (V420)" }
+         , {"KM5_420_DC3_4064", "Spin Lock Activity" }
+         , {"KM5_420_DC3_4065", "Show spin locks and their waiters (V420)" }
+         , {"KM5_420_DC3_4066", "Suspend Lock Activity" }
+         , {"KM5_420_DC3_4067", "Show suspend locks and their users (V420)" }
+         , {"KM5_420_DC3_4068", "System CPU Utilization" }
+         , {"KM5_420_DC3_4069", "Overall MVS image CPU utilization measures (V410)" }
+         , {"KM5_420_DC3_4070", "UNIX Kernel" }
+         , {"KM5_420_DC3_4071", "UNIX Kernel Table (V420)" }
+         , {"KM5_420_DC3_4072", "UNIX Kernel Overview" }
+         , {"KM5_420_DC3_4073", "UNIX Kernel Overview (V420)" }
+         , {"KM5_420_DC3_4074", "USS zFS Directory Cache" }
+         , {"KM5_420_DC3_4075", "USS zFS Directory Cache" }
+         , {"KM5_420_DC3_4076", "USS zFS Kernel" }
+         , {"KM5_420_DC3_4077", "USS zFS Kernel Statistics" }
+         , {"KM5_420_DC3_4078", "USS zFS Metadata Cache" }
+         , {"KM5_420_DC3_4079", "USS zFS Metadata Cache" }
+         , {"KM5_420_DC3_4080", "USS zFS Storage" }
+         , {"KM5_420_DC3_4081", "USS zFS Storage Statistics" }
+         , {"KM5_420_DC3_4082", "USS zFS User Cache" }
+         , {"KM5_420_DC3_4083", "USS zFS User Cache" }
+         , {"KM5_420_DC3_4084", "USS zFS User Cache Dataspace" }
+         , {"KM5_420_DC3_4085", "USS zFS User Cache Dataspace Statistics" }
+         , {"KM5_420_DC3_4086", "WLM Service Class Resources" }
+         , {"KM5_420_DC3_4087", "WLM Service Class Resources information for this MVS image (V420)" }
+         , {"KM5_420_DC3_4088", "z/OS UNIX System Services Overview" }
+         , {"KM5_420_DC3_4089", "z/OS UNIX System Services Overview (V420)" }
+         , {"KM5_420_DC3_4090", "Internet v6 Sockets in use Critical" }
+         , {"KM5_420_DC3_4091", "Internet v6 Sockets in use Warning" }
+         , {"KM5_420_DC3_4092", "Internet Sockets in use Critical" }
+         , {"KM5_420_DC3_4093", "Internet Sockets in use Warning" }
+         , {"KM5_420_DC3_4094", "Detect potential address spaces in CPU Loop" }
+         , {"KM5_420_DC3_4095", "UNIX Sockets in use Critical" }
+         , {"KM5_420_DC3_4096", "UNIX Sockets in use Warning" }
+        };
+       // The array returned here is the one built on this call. No copy is needed to protect later
+       // callers.
+       return contents;
+   }
+
+	// Key and value pairs for one block of message keys.
+	public Object[][] getContents4() {
+	// Every call builds a new array of 1056 rows: 71 under KM5_KM5_420_DC3D_, 85 under
+	// KM5_420_DC3F_, 61 under KM5_420_DC3G_, 372 under KM5__420_IF1A_, 5 under KM5__510_IF1A_, 327
+	// under KM5_510_PII1_, 61 under KM5_ZAW1_, 6 under KM5__510_IF2_ and 68 under
+	// KM5_2017_138_15_40_40_. A caller may change or reorder the array it gets back without
+	// affecting later calls. The cost is that each call allocates all 1056 rows and their inner
+	// arrays again, so a caller that needs the rows more than once should keep its own reference
+	// rather than calling repeatedly.
+	return new Object[][] {
+	{ "KM5_KM5_420_DC3D_1000", "Operator Alerts" },
+	{ "KM5_KM5_420_DC3D_1001", "Operator Alerts" },
+	{ "KM5_KM5_420_DC3D_1002", "Operator Alerts" },
+	{ "KM5_KM5_420_DC3D_1003", "Operator Reply Count" },
+	{ "KM5_KM5_420_DC3D_1004", "Operator Reply Count" },
+	{ "KM5_KM5_420_DC3D_1005", "Operator Reply Count" },
+	{ "KM5_KM5_420_DC3D_1006", "Percent of Max Address Space Count" },
+	{ "KM5_KM5_420_DC3D_1007", "Percent of Max Address Space Count" },
+	{ "KM5_KM5_420_DC3D_1008", "Percent of Max Address Space Count" },
+	{ "KM5_KM5_420_DC3D_1009", "HSM Recall Wait" },
+	{ "KM5_KM5_420_DC3D_1010", "HSM Recall Wait" },
+	{ "KM5_KM5_420_DC3D_1011", "HSM Recall Wait" },
+	{ "KM5_KM5_420_DC3D_1012", "Operator Alerts" },
+	{ "KM5_KM5_420_DC3D_1013", "Shared DASD Groups Data For Sysplex" },
+	{ "KM5_KM5_420_DC3D_1014", "Response time and busy percents shown for each DASD group" },
+	{ "KM5_KM5_420_DC3D_1015", "Shared DASD Groups " },
+	{ "KM5_KM5_420_DC3D_1016", "Shared DASD Groups " },
+	{ "KM5_KM5_420_DC3D_1017", "Shared DASD Groups " },
+	{ "KM5_KM5_420_DC3D_1018", "Group True Busy" },
+	{ "KM5_KM5_420_DC3D_1019", "Group True Busy" },
+	{ "KM5_KM5_420_DC3D_1020", "Group True Busy" },
+	{ "KM5_KM5_420_DC3D_1021", "Group Contention Index" },
+	{ "KM5_KM5_420_DC3D_1022", "Group Contention Index" },
+	{ "KM5_KM5_420_DC3D_1023", "Group Contention Index" },
+	{ "KM5_KM5_420_DC3D_1024", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1025", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1026", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1027", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1028", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1029", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1030", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1031", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1032", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1033", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+	{ "KM5_KM5_420_DC3D_1034", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+	{ "KM5_KM5_420_DC3D_1035", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+	{ "KM5_KM5_420_DC3D_1036", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+	{ "KM5_KM5_420_DC3D_1037", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'Service Class and Period Information for ASID: ' +STR(\"0000\",1,padlen) +TOUPPER(val) " },
+	{ "KM5_KM5_420_DC3D_1038", "WLM Service Class Information for Selected Address Space" },
+	{ "KM5_KM5_420_DC3D_1039", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1040", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1041", "CPU Percentage" },
+	{ "KM5_KM5_420_DC3D_1042", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1043", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1044", "I/Os Per Second" },
+	{ "KM5_KM5_420_DC3D_1045", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1046", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1047", "Average Storage Use in Bytes" },
+	{ "KM5_KM5_420_DC3D_1048", "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_KM5_420_DC3D_1049", "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_KM5_420_DC3D_1050", "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_KM5_420_DC3D_1051", "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_KM5_420_DC3D_1052", "'Service Class and Period Information for Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_KM5_420_DC3D_1053", "WLM Service Class Information for Selected Enclave" },
+	{ "KM5_KM5_420_DC3D_1054", "CPU Usage" },
+	{ "KM5_KM5_420_DC3D_1055", "CPU Usage" },
+	{ "KM5_KM5_420_DC3D_1056", "CPU Usage" },
+	{ "KM5_KM5_420_DC3D_1057", "Address Space CPU Utilization" },
+	{ "KM5_KM5_420_DC3D_1058", "Address Space CPU Utilization" },
+	{ "KM5_KM5_420_DC3D_1059", "Address Space CPU Utilization" },
+	{ "KM5_KM5_420_DC3D_1060", "Address Space CPU Usage Class and Period" },
+	{ "KM5_KM5_420_DC3D_1061", "Owned Enclaves" },
+	{ "KM5_KM5_420_DC3D_1062", "WLM Service Class Information for Selected Address Space" },
+	{ "KM5_KM5_420_DC3D_1063", "Service Class Period Information" },
+	{ "KM5_KM5_420_DC3D_1064", "Address Space CPU Usage Details" },
+	{ "KM5_KM5_420_DC3D_1065", "Address Space CPU Usage Enclaves" },
+	{ "KM5_KM5_420_DC3D_1066", "WLM Serv Class for Serv Class Pr" },
+	{ "KM5_KM5_420_DC3D_1067", "WLM Service Class info for specified Service Class and Period. (V420)" },
+	{ "KM5_KM5_420_DC3D_1068", "A sample situation to limit Sysplex DASD device collection" },
+	{ "KM5_KM5_420_DC3D_1069", "Sysplex DASD filter is not active" },
+	{ "KM5_KM5_420_DC3D_1070", "Sysplex DASD Filter device count high" },
+	{ "KM5_420_DC3F_1000", "Common Storage" },
+	{ "KM5_420_DC3F_1001", "Common Storage" },
+	{ "KM5_420_DC3F_1002", "Common Storage" },
+	{ "KM5_420_DC3F_1003", " Active Users of Common Storage" },
+	{ "KM5_420_DC3F_1004", " Active Users of Common Storage" },
+	{ "KM5_420_DC3F_1005", " Active Users of Common Storage" },
+	{ "KM5_420_DC3F_1006", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3F_1007", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3F_1008", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3F_1009", "Situation Event Console" },
+	{ "KM5_420_DC3F_1010", "Situation Event Console" },
+	{ "KM5_420_DC3F_1011", "Situation Event Console" },
+	{ "KM5_420_DC3F_1012", "Average CPU Percent" },
+	{ "KM5_420_DC3F_1013", "Total TCB%" },
+	{ "KM5_420_DC3F_1014", "Total SRB%" },
+	{ "KM5_420_DC3F_1015", "Average IFA Percent" },
+	{ "KM5_420_DC3F_1016", "Average IFA on CP Percent" },
+	{ "KM5_420_DC3F_1017", "Average zIIP Percent" },
+	{ "KM5_420_DC3F_1018", "Average zIIP on CP Percent" },
+	{ "KM5_420_DC3F_1019", "MVS Overhead" },
+	{ "KM5_420_DC3F_1020", "Workload CPU Usage" },
+	{ "KM5_420_DC3F_1021", "Workload CPU Usage" },
+	{ "KM5_420_DC3F_1022", "Workload CPU Usage" },
+	{ "KM5_420_DC3F_1023", "Workload CPU Usage" },
+	{ "KM5_420_DC3F_1024", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3F_1025", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3F_1026", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3F_1027", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3F_1028", "z/OS System Overview" },
+	{ "KM5_420_DC3F_1029", "System CPU Utilization" },
+	{ "KM5_420_DC3F_1030", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3F_1031", "CPU Percent" },
+	{ "KM5_420_DC3F_1032", "TCB Percent" },
+	{ "KM5_420_DC3F_1033", "SRB Percent" },
+	{ "KM5_420_DC3F_1034", "IFA Percent" },
+	{ "KM5_420_DC3F_1035", "IFA on CP Percent" },
+	{ "KM5_420_DC3F_1036", "zIIP Percent" },
+	{ "KM5_420_DC3F_1037", "zIIP on CP Percent" },
+	{ "KM5_420_DC3F_1038", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1039", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1040", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1041", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1042", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1043", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1044", "Address Space CPU Usage Details" },
+	{ "KM5_420_DC3F_1045", "Address Space CPU Usage Details" },
+	{ "KM5_420_DC3F_1046", "Address Space CPU Usage Details" },
+	{ "KM5_420_DC3F_1047", "Address Space CPU Usage Details" },
+	{ "KM5_420_DC3F_1048", "Address Space CPU Usage Enclaves" },
+	{ "KM5_420_DC3F_1049", "Address Space CPU Usage Enclaves" },
+	{ "KM5_420_DC3F_1050", "Address Space CPU Usage Enclaves" },
+	{ "KM5_420_DC3F_1051", "Address Space CPU Usage Enclaves" },
+	{ "KM5_420_DC3F_1052", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1053", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1054", "Short Term CPU Usage" },
+	{ "KM5_420_DC3F_1055", "CPU Percent" },
+	{ "KM5_420_DC3F_1056", "TCB Percent" },
+	{ "KM5_420_DC3F_1057", "SRB Percent" },
+	{ "KM5_420_DC3F_1058", "IFA Percent" },
+	{ "KM5_420_DC3F_1059", "IFA on CP Percent" },
+	{ "KM5_420_DC3F_1060", "zIIP Percent" },
+	{ "KM5_420_DC3F_1061", "zIIP on CP Percent" },
+	{ "KM5_420_DC3F_1062", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1063", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1064", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1065", "Address Space CPU Usage Enclaves" },
+	{ "KM5_420_DC3F_1066", "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1067", "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1068", "'Short Term CPU for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1069", "CPU Percent" },
+	{ "KM5_420_DC3F_1070", "TCB Percent" },
+	{ "KM5_420_DC3F_1071", "SRB Percent" },
+	{ "KM5_420_DC3F_1072", "IFA Percent" },
+	{ "KM5_420_DC3F_1073", "IFA on CP Percent" },
+	{ "KM5_420_DC3F_1074", "zIIP Percent" },
+	{ "KM5_420_DC3F_1075", "zIIP on CP Percent" },
+	{ "KM5_420_DC3F_1076", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1077", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1078", "Job CPU Usage" },
+	{ "KM5_420_DC3F_1079", "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1080", "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1081", "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1082", "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1083", "'CPU Utilization for Address Space Owning Enclave: ' +$kfw.TableRow:ATTRIBUTE.ENCTABLE.TOKEN$" },
+	{ "KM5_420_DC3F_1084", "Address Space Owning Selected Enclave" },
+	{ "KM5_420_DC3G_1000", "Common Storage" },
+	{ "KM5_420_DC3G_1001", "Common Storage" },
+	{ "KM5_420_DC3G_1002", "Common Storage" },
+	{ "KM5_420_DC3G_1003", " Active Users of Common Storage" },
+	{ "KM5_420_DC3G_1004", " Active Users of Common Storage" },
+	{ "KM5_420_DC3G_1005", " Active Users of Common Storage" },
+	{ "KM5_420_DC3G_1006", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3G_1007", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3G_1008", "Enqueue and Reserve Summary" },
+	{ "KM5_420_DC3G_1009", "Situation Event Console" },
+	{ "KM5_420_DC3G_1010", "Situation Event Console" },
+	{ "KM5_420_DC3G_1011", "Situation Event Console" },
+	{ "KM5_420_DC3G_1012", "Terminal" },
+	{ "KM5_420_DC3G_1013", "Terminal" },
+	{ "KM5_420_DC3G_1014", "Terminal" },
+	{ "KM5_420_DC3G_1015", "OMEGAMON for MVS - Job Details" },
+	{ "KM5_420_DC3G_1016", "OMEGAMON for MVS - Job Details Screen" },
+	{ "KM5_420_DC3G_1017", "Terminal" },
+	{ "KM5_420_DC3G_1018", "Terminal" },
+	{ "KM5_420_DC3G_1019", "Terminal" },
+	{ "KM5_420_DC3G_1020", "OMEGAMON for MVS - CSA Analyzer" },
+	{ "KM5_420_DC3G_1021", "OMEGAMON for MVS - CSA Analyzer Screen" },
+	{ "KM5_420_DC3G_1022", "Terminal" },
+	{ "KM5_420_DC3G_1023", "Terminal" },
+	{ "KM5_420_DC3G_1024", "Terminal" },
+	{ "KM5_420_DC3G_1025", "OMEGAMON for MVS - License Manager MSU and WLM Capping" },
+	{ "KM5_420_DC3G_1026", "OMEGAMON for MVS - License Manager MSU and WLM Capping screen" },
+	{ "KM5_420_DC3G_1027", "Terminal" },
+	{ "KM5_420_DC3G_1028", "Terminal" },
+	{ "KM5_420_DC3G_1029", "Terminal" },
+	{ "KM5_420_DC3G_1030", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics" },
+	{ "KM5_420_DC3G_1031", "OMEGAMON for MVS - LPAR PR/SM Processor Statistics Screen (ZLPAR1)" },
+	{ "KM5_420_DC3G_1032", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3G_1033", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3G_1034", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3G_1035", "CPU Usage" },
+	{ "KM5_420_DC3G_1036", "CPU Usage" },
+	{ "KM5_420_DC3G_1037", "CPU Usage" },
+	{ "KM5_420_DC3G_1038", "Address Space CPU Utilization" },
+	{ "KM5_420_DC3G_1039", "Overview of CICS region activity" },
+	{ "KM5_420_DC3G_1040", "CICS Region Overview" },
+	{ "KM5_420_DC3G_1041", "Global Enqueue" },
+	{ "KM5_420_DC3G_1042", "Global Enqueue" },
+	{ "KM5_420_DC3G_1043", "Global Enqueue" },
+	{ "KM5_420_DC3G_1044", "GRS Ring Systems" },
+	{ "KM5_420_DC3G_1045", "GRS Ring Systems" },
+	{ "KM5_420_DC3G_1046", "GRS Ring Systems" },
+	{ "KM5_420_DC3G_1047", "Service Classes" },
+	{ "KM5_420_DC3G_1048", "Service Classes" },
+	{ "KM5_420_DC3G_1049", "Service Classes" },
+	{ "KM5_420_DC3G_1050", "Shared DASD Groups" },
+	{ "KM5_420_DC3G_1051", "Shared DASD Groups" },
+	{ "KM5_420_DC3G_1052", "Shared DASD Groups" },
+	{ "KM5_420_DC3G_1053", "Coupling Facility Structures" },
+	{ "KM5_420_DC3G_1054", "Coupling Facility Structures" },
+	{ "KM5_420_DC3G_1055", "Coupling Facility Structures" },
+	{ "KM5_420_DC3G_1056", "XCF Groups" },
+	{ "KM5_420_DC3G_1057", "XCF Groups" },
+	{ "KM5_420_DC3G_1058", "XCF Groups" },
+	{ "KM5_420_DC3G_1059", "Sysplex Level Overview" },
+	{ "KM5_420_DC3G_1060", "Sysplex Level Overview" },
+	{ "KM5__420_IF1A_1000", "LPAR Information" },
+	{ "KM5__420_IF1A_1001", "LPAR Information" },
+	{ "KM5__420_IF1A_1002", "LPAR Information" },
+	{ "KM5__420_IF1A_1003", "LPAR Information" },
+	{ "KM5__420_IF1A_1004", "LPAR Information" },
+	{ "KM5__420_IF1A_1005", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1006", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1007", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1008", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1009", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1010", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1011", "Standard Low Share" },
+	{ "KM5__420_IF1A_1012", "Standard Low Share" },
+	{ "KM5__420_IF1A_1013", "Standard Low Share" },
+	{ "KM5__420_IF1A_1014", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1015", "Standard Low Share" },
+	{ "KM5__420_IF1A_1016", "Standard Low Share" },
+	{ "KM5__420_IF1A_1017", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1018", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1019", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1020", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1021", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1022", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1023", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1024", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1025", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1026", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1027", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1028", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1029", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1030", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1031", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1032", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1033", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1034", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1035", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1036", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1037", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1038", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1039", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1040", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1041", "Terminal" },
+	{ "KM5__420_IF1A_1042", "Terminal" },
+	{ "KM5__420_IF1A_1043", "Terminal" },
+	{ "KM5__420_IF1A_1044", "Terminal" },
+	{ "KM5__420_IF1A_1045", "Terminal" },
+	{ "KM5__420_IF1A_1046", "Terminal" },
+	{ "KM5__420_IF1A_1047", "Terminal" },
+	{ "KM5__420_IF1A_1048", "Terminal" },
+	{ "KM5__420_IF1A_1049", "Terminal" },
+	{ "KM5__420_IF1A_1050", "Terminal" },
+	{ "KM5__420_IF1A_1051", "Terminal" },
+	{ "KM5__420_IF1A_1052", "Terminal" },
+	{ "KM5__420_IF1A_1053", "High and Medium Share" },
+	{ "KM5__420_IF1A_1054", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1055", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1056", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1057", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1058", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1059", "Standard High / Medium Share" },
+	{ "KM5__420_IF1A_1060", "Standard Low Share" },
+	{ "KM5__420_IF1A_1061", "Standard Low Share" },
+	{ "KM5__420_IF1A_1062", "Standard Low Share" },
+	{ "KM5__420_IF1A_1063", "Low Share" },
+	{ "KM5__420_IF1A_1064", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1065", "Standard Low Share" },
+	{ "KM5__420_IF1A_1066", "Standard Low Share" },
+	{ "KM5__420_IF1A_1067", "High and Medium Share" },
+	{ "KM5__420_IF1A_1068", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1069", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1070", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1071", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1072", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1073", "zAAP High / Medium Share" },
+	{ "KM5__420_IF1A_1074", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1075", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1076", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1077", "Low Share" },
+	{ "KM5__420_IF1A_1078", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1079", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1080", "zAAP Low Share" },
+	{ "KM5__420_IF1A_1081", "High and Medium Share" },
+	{ "KM5__420_IF1A_1082", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1083", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1084", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1085", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1086", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1087", "zIIP High / Medium Share" },
+	{ "KM5__420_IF1A_1088", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1089", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1090", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1091", "Low Share" },
+	{ "KM5__420_IF1A_1092", "Physical CP Dispatch Pct" },
+	{ "KM5__420_IF1A_1093", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1094", "zIIP Low Share" },
+	{ "KM5__420_IF1A_1095", "Standard Logical Processors" },
+	{ "KM5__420_IF1A_1096", "Standard Logical Processors" },
+	{ "KM5__420_IF1A_1097", "Standard Logical Processors" },
+	{ "KM5__420_IF1A_1098", "Standard Logical Processors" },
+	{ "KM5__420_IF1A_1099", "Standard Logical Processors" },
+	{ "KM5__420_IF1A_1100", "zAAP Logical Processors" },
+	{ "KM5__420_IF1A_1101", "zAAP Logical Processors" },
+	{ "KM5__420_IF1A_1102", "zAAP Logical Processors" },
+	{ "KM5__420_IF1A_1103", "zAAP Logical Processors" },
+	{ "KM5__420_IF1A_1104", "zIIP Logical Processors" },
+	{ "KM5__420_IF1A_1105", "zIIP Logical Processors" },
+	{ "KM5__420_IF1A_1106", "zIIP Logical Processors" },
+	{ "KM5__420_IF1A_1107", "zIIP Logical Processors" },
+	{ "KM5__420_IF1A_1108", "LPAR Information" },
+	{ "KM5__420_IF1A_1109", "LPAR Information" },
+	{ "KM5__420_IF1A_1110", "LPAR Information" },
+	{ "KM5__420_IF1A_1111", "LPAR Information" },
+	{ "KM5__420_IF1A_1112", "LPAR Information" },
+	{ "KM5__420_IF1A_1113", "LPAR Attributes" },
+	{ "KM5__420_IF1A_1114", "LPAR Attributes" },
+	{ "KM5__420_IF1A_1115", "LPAR Attributes" },
+	{ "KM5__420_IF1A_1116", "LPAR Attributes" },
+	{ "KM5__420_IF1A_1117", "LPAR Attributes" },
+	{ "KM5__420_IF1A_1118", "HiperDispatch Details" },
+	{ "KM5__420_IF1A_1119", "Prototype HiperDispatch WS" },
+	{ "KM5__420_IF1A_1120", "LSQA Usage" },
+	{ "KM5__420_IF1A_1121", "LSQA Usage" },
+	{ "KM5__420_IF1A_1122", "LSQA Usage" },
+	{ "KM5__420_IF1A_1123", "Percent LSQA Allocated" },
+	{ "KM5__420_IF1A_1124", "Percent ELSQA Allocated" },
+	{ "KM5__420_IF1A_1125", "LSQA Usage" },
+	{ "KM5__420_IF1A_1126", "LSQA Usage" },
+	{ "KM5__420_IF1A_1127", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1128", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1129", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1130", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1131", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1132", "TCB Totals" },
+	{ "KM5__420_IF1A_1133", "TCB Totals" },
+	{ "KM5__420_IF1A_1134", "TCB Totals" },
+	{ "KM5__420_IF1A_1135", "TCB Totals" },
+	{ "KM5__420_IF1A_1136", "TCB Totals" },
+	{ "KM5__420_IF1A_1137", "Address Space Totals" },
+	{ "KM5__420_IF1A_1138", "Address Space Totals" },
+	{ "KM5__420_IF1A_1139", "Address Space Totals" },
+	{ "KM5__420_IF1A_1140", "Address Space Totals" },
+	{ "KM5__420_IF1A_1141", "Address Space Totals" },
+	{ "KM5__420_IF1A_1142", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1143", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1144", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1145", "'For '+$LINKASNAME$+' ASID('+$ASID$+') on System '+$NODE:-1022$" },
+	{ "KM5__420_IF1A_1146", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1147", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1148", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1149", "Address Space Storage by Subpool Key and LSQA Usage" },
+	{ "KM5__420_IF1A_1150", "Link to Address Space Storage - Subpools and LSQA: Monitored Address Spaces" },
+	{ "KM5__420_IF1A_1151", "Address Space Storage - Subpools and LSQA: Monitored Address Spaces" },
+	{ "KM5__420_IF1A_1152", "Address Space Storage Subpools LSQA: Monitored" },
+	{ "KM5__420_IF1A_1153", "CSA" },
+	{ "KM5__420_IF1A_1154", "CSA" },
+	{ "KM5__420_IF1A_1155", "CSA" },
+	{ "KM5__420_IF1A_1156", "CSA" },
+	{ "KM5__420_IF1A_1157", "CSA" },
+	{ "KM5__420_IF1A_1158", "Extended CSA" },
+	{ "KM5__420_IF1A_1159", "Extended CSA" },
+	{ "KM5__420_IF1A_1160", "Extended CSA" },
+	{ "KM5__420_IF1A_1161", "Extended CSA" },
+	{ "KM5__420_IF1A_1162", "Extended CSA" },
+	{ "KM5__420_IF1A_1163", "SQA" },
+	{ "KM5__420_IF1A_1164", "SQA" },
+	{ "KM5__420_IF1A_1165", "SQA" },
+	{ "KM5__420_IF1A_1166", "SQA" },
+	{ "KM5__420_IF1A_1167", "SQA" },
+	{ "KM5__420_IF1A_1168", "Extended SQA" },
+	{ "KM5__420_IF1A_1169", "Extended SQA" },
+	{ "KM5__420_IF1A_1170", "Extended SQA" },
+	{ "KM5__420_IF1A_1171", "Extended SQA" },
+	{ "KM5__420_IF1A_1172", "Extended SQA" },
+	{ "KM5__420_IF1A_1173", "Common Storage Totals" },
+	{ "KM5__420_IF1A_1174", "Common Storage Totals" },
+	{ "KM5__420_IF1A_1175", "Common Storage Totals" },
+	{ "KM5__420_IF1A_1176", "Common Storage Totals" },
+	{ "KM5__420_IF1A_1177", "Common Storage Totals" },
+	{ "KM5__420_IF1A_1178", "Common Storage - Subpools" },
+	{ "KM5__420_IF1A_1179", "Common Storage by Subpool Key" },
+	{ "KM5__420_IF1A_1180", "Summary" },
+	{ "KM5__420_IF1A_1181", "Summary" },
+	{ "KM5__420_IF1A_1182", "Summary" },
+	{ "KM5__420_IF1A_1183", "Summary" },
+	{ "KM5__420_IF1A_1184", "Summary" },
+	{ "KM5__420_IF1A_1185", "Status" },
+	{ "KM5__420_IF1A_1186", "Status" },
+	{ "KM5__420_IF1A_1187", "Status" },
+	{ "KM5__420_IF1A_1188", "Status" },
+	{ "KM5__420_IF1A_1189", "Status" },
+	{ "KM5__420_IF1A_1190", "Empty View" },
+	{ "KM5__420_IF1A_1191", "Storage Shortage Alerts" },
+	{ "KM5__420_IF1A_1192", "Storage Shortage Alerts Summary" },
+	{ "KM5__420_IF1A_1193", "Storage Shortage Alerts Trends for selected shortage type" },
+	{ "KM5__420_IF1A_1194", "Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1195", "Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1196", "Storage Shortage Alerts Details for selected shortage type and level" },
+	{ "KM5__420_IF1A_1197", "Storage Shortage Alerts Details" },
+	{ "KM5__420_IF1A_1198", "Storage Shortage Alerts Details" },
+	{ "KM5__420_IF1A_1199", "Storage Shortage Alerts Trends for all events" },
+	{ "KM5__420_IF1A_1200", "Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1201", "Overall Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1202", "Page Dataset Activity" },
+	{ "KM5__420_IF1A_1203", "Page Dataset Activity" },
+	{ "KM5__420_IF1A_1204", "Top Consuming Address Spaces Details" },
+	{ "KM5__420_IF1A_1205", "Top Consuming Address Spaces Details" },
+	{ "KM5__420_IF1A_1206", "Top Consuming Address Spaces Details" },
+	{ "KM5__420_IF1A_1207", "'For System '+$NODE:-1022$" },
+	{ "KM5__420_IF1A_1208", "Top Consuming Address Spaces Details" },
+	{ "KM5__420_IF1A_1209", "Top Consuming Address Spaces Details" },
+	{ "KM5__420_IF1A_1210", "Frames in Use by Top Consuming Address Spaces" },
+	{ "KM5__420_IF1A_1211", "Frames in Use by Top Consuming Address Spaces" },
+	{ "KM5__420_IF1A_1212", "Frames in Use by Top Consuming Address Spaces" },
+	{ "KM5__420_IF1A_1213", "Frames In Use" },
+	{ "KM5__420_IF1A_1214", "Frames in Use by Top Consuming Address Spaces" },
+	{ "KM5__420_IF1A_1215", "Frames in Use by Top Consuming Address Spaces" },
+	{ "KM5__420_IF1A_1216", "Empty View" },
+	{ "KM5__420_IF1A_1217", "Storage Shortage Alerts Details" },
+	{ "KM5__420_IF1A_1218", "Storage Shortage Alerts Details" },
+	{ "KM5__420_IF1A_1219", "Address Space Details for Job" },
+	{ "KM5__420_IF1A_1220", "Address Space Details for Job" },
+	{ "KM5__420_IF1A_1221", "'For System '+$NODE:-1022$" },
+	{ "KM5__420_IF1A_1222", "Trend Details" },
+	{ "KM5__420_IF1A_1223", "Trend Details" },
+	{ "KM5__420_IF1A_1224", "Trend Details" },
+	{ "KM5__420_IF1A_1225", "Trend Details" },
+	{ "KM5__420_IF1A_1226", "Trend Details" },
+	{ "KM5__420_IF1A_1227", "Frames Required" },
+	{ "KM5__420_IF1A_1228", "Frames Required Trend" },
+	{ "KM5__420_IF1A_1229", "Frames Required Trend" },
+	{ "KM5__420_IF1A_1230", "Frames Required Trend" },
+	{ "KM5__420_IF1A_1231", "Frames Required Trend" },
+	{ "KM5__420_IF1A_1232", "Frames Required Trend" },
+	{ "KM5__420_IF1A_1233", "Empty View" },
+	{ "KM5__420_IF1A_1234", "Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1235", "Storage Shortage Alerts Trends" },
+	{ "KM5__420_IF1A_1236", "Address Space Totals" },
+	{ "KM5__420_IF1A_1237", "Address Space Totals" },
+	{ "KM5__420_IF1A_1238", "Address Space Totals" },
+	{ "KM5__420_IF1A_1239", "Address Space Totals" },
+	{ "KM5__420_IF1A_1240", "Address Space Totals" },
+	{ "KM5__420_IF1A_1241", "TCB Totals" },
+	{ "KM5__420_IF1A_1242", "TCB Totals" },
+	{ "KM5__420_IF1A_1243", "TCB Totals" },
+	{ "KM5__420_IF1A_1244", "TCB Totals" },
+	{ "KM5__420_IF1A_1245", "TCB Totals" },
+	{ "KM5__420_IF1A_1246", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1247", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1248", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1249", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1250", "Subpool Key Storage Details" },
+	{ "KM5__420_IF1A_1251", "Address Spaces Currently Monitored by a Situation (History Eligible)" },
+	{ "KM5__420_IF1A_1252", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1253", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1254", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1255", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1256", "LSQA Usage Details" },
+	{ "KM5__420_IF1A_1257", "Address Space Storage - Subpools and LSQA: Monitored Address Spaces" },
+	{ "KM5__420_IF1A_1258", "Address Space Storage - Subpools and LSQA: Monitored (History Eligible) Address Spaces" },
+	{ "KM5__420_IF1A_1259", "Link to Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1260", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1261", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1262", "Link to Address Space Storage - Subpools and LSQA: Monitored Address Spaces" },
+	{ "KM5__420_IF1A_1263", "Address Space Storage - Subpools and LSQA: Monitored Address Spaces" },
+	{ "KM5__420_IF1A_1264", "Address Space Storage Subpools LSQA: Monitored" },
+	{ "KM5__420_IF1A_1265", "Link to Common Storage - Subpools workspace" },
+	{ "KM5__420_IF1A_1266", "Common Storage - Subpools" },
+	{ "KM5__420_IF1A_1267", "Common Storage - Subpools" },
+	{ "KM5__420_IF1A_1268", "Storage Shortage Alerts" },
+	{ "KM5__420_IF1A_1269", "Storage Shortage Alerts" },
+	{ "KM5__420_IF1A_1270", "Storage Shortage Alerts" },
+	{ "KM5__420_IF1A_1271", "Link to Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1272", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1273", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5__420_IF1A_1274", "Sysplex Enterprise Overview" },
+	{ "KM5__420_IF1A_1275", "Sysplex Overview presents one view panel for each area of information provided by this application.  More detailed workspaces are linked to these views." },
+	{ "KM5__420_IF1A_1276", "Sysplexes Workloads " },
+	{ "KM5__420_IF1A_1277", "Sysplexes Workloads " },
+	{ "KM5__420_IF1A_1278", "Sysplexes Workloads " },
+	{ "KM5__420_IF1A_1279", "Sysplexes Coupling Facility" },
+	{ "KM5__420_IF1A_1280", "Sysplexes Coupling Facility" },
+	{ "KM5__420_IF1A_1281", "Sysplexes Coupling Facility" },
+	{ "KM5__420_IF1A_1282", "Sysplexes Shared DASD " },
+	{ "KM5__420_IF1A_1283", "Sysplexes Shared DASD " },
+	{ "KM5__420_IF1A_1284", "Sysplexes Shared DASD " },
+	{ "KM5__420_IF1A_1285", "Sysplexes XCF " },
+	{ "KM5__420_IF1A_1286", "Sysplexes XCF " },
+	{ "KM5__420_IF1A_1287", "Sysplexes XCF " },
+	{ "KM5__420_IF1A_1288", "Enterprise Global Enqueue" },
+	{ "KM5__420_IF1A_1289", "Enterprise Global Enqueue" },
+	{ "KM5__420_IF1A_1290", "Enterprise Global Enqueue" },
+	{ "KM5__420_IF1A_1291", "Sysplexes Global Enqueue" },
+	{ "KM5__420_IF1A_1292", "Sysplexes Global Enqueue" },
+	{ "KM5__420_IF1A_1293", "Sysplexes Global Enqueue" },
+	{ "KM5__420_IF1A_1294", "Sysplexes GRS" },
+	{ "KM5__420_IF1A_1295", "Sysplexes GRS" },
+	{ "KM5__420_IF1A_1296", "Sysplexes GRS" },
+	{ "KM5__420_IF1A_1297", "Crypto Coprocessor Overview" },
+	{ "KM5__420_IF1A_1298", "Crypto Coprocessor Overview" },
+	{ "KM5__420_IF1A_1299", "Crypto Coprocessor Overview" },
+	{ "KM5__420_IF1A_1300", "See shared DASD data for the selected Sysplex" },
+	{ "KM5__420_IF1A_1301", "Shared DASD Data for Sysplex" },
+	{ "KM5__420_IF1A_1302", "Address Space CPU Utilization" },
+	{ "KM5__420_IF1A_1303", "CPU utilization measures for active address spaces (V4201)" },
+	{ "KM5__420_IF1A_1304", "Address Space CPU Utilization" },
+	{ "KM5__420_IF1A_1305", "CPU utilization measures for active address spaces (V4201)" },
+	{ "KM5__420_IF1A_1306", "Address Space CPU for ASID" },
+	{ "KM5__420_IF1A_1307", "CPU utilization measures for a specified ASID (V4201)" },
+	{ "KM5__420_IF1A_1308", "Address Space CPU for ASID" },
+	{ "KM5__420_IF1A_1309", "CPU utilization measures for a specified ASID (V4201)" },
+	{ "KM5__420_IF1A_1310", "Address Space CPU for Serv Class" },
+	{ "KM5__420_IF1A_1311", "CPU utilization for Address Spaces in a Service Class (V4201)" },
+	{ "KM5__420_IF1A_1312", "Address Space CPU for Serv Class" },
+	{ "KM5__420_IF1A_1313", "CPU utilization for Address Spaces in a Service Class (V4201)" },
+	{ "KM5__420_IF1A_1314", "Address Space Stg Subp Key Act" },
+	{ "KM5__420_IF1A_1315", "Address Space Storage by Subpool Key - Active Jobs (V4201)" },
+	{ "KM5__420_IF1A_1316", "Address Space Stg Subp Key Act" },
+	{ "KM5__420_IF1A_1317", "Address Space Storage by Subpool Key - Active Jobs (V4201)" },
+	{ "KM5__420_IF1A_1318", "Address Space Stg Subpool Key" },
+	{ "KM5__420_IF1A_1319", "Address Space Storage by Subpool Key (V4201)" },
+	{ "KM5__420_IF1A_1320", "Address Space Stg Subpool Key" },
+	{ "KM5__420_IF1A_1321", "Address Space Storage by Subpool Key (V4201)" },
+	{ "KM5__420_IF1A_1322", "Common Storage" },
+	{ "KM5__420_IF1A_1323", "Common storage areas utilization measures systemwide (V4201)" },
+	{ "KM5__420_IF1A_1324", "Common Storage" },
+	{ "KM5__420_IF1A_1325", "Common storage areas utilization measures systemwide (V4201)" },
+	{ "KM5__420_IF1A_1326", "Common Storage Subpool Key" },
+	{ "KM5__420_IF1A_1327", "Common Storage by Subpool Key (V4201)" },
+	{ "KM5__420_IF1A_1328", "Common Storage Subpool Key" },
+	{ "KM5__420_IF1A_1329", "Common Storage by Subpool Key (V4201)" },
+	{ "KM5__420_IF1A_1330", "Enclave Details" },
+	{ "KM5__420_IF1A_1331", "Enclave Details (V4201)" },
+	{ "KM5__420_IF1A_1332", "Enclave Info for Serv Class Pr" },
+	{ "KM5__420_IF1A_1333", "Enclave Info for a specified Service Class and Period (V4201)" },
+	{ "KM5__420_IF1A_1334", "Enclave Information" },
+	{ "KM5__420_IF1A_1335", "Enclave Information (V4201)" },
+	{ "KM5__420_IF1A_1336", "Enclave Information for ASID" },
+	{ "KM5__420_IF1A_1337", "Enclave Information for a specified ASID (V4201)" },
+	{ "KM5__420_IF1A_1338", "HiperDispatch LCPU" },
+	{ "KM5__420_IF1A_1339", "Logical Processor level data for HiperDispatch Management (V4201)" },
+	{ "KM5__420_IF1A_1340", "HiperDispatch LCPU" },
+	{ "KM5__420_IF1A_1341", "Logical Processor level data for HiperDispatch Management (V4201)" },
+	{ "KM5__420_IF1A_1342", "HiperDispatch LPAR" },
+	{ "KM5__420_IF1A_1343", "LPAR Level information for HiperDispatch Management (V4201)" },
+	{ "KM5__420_IF1A_1344", "HiperDispatch LPAR" },
+	{ "KM5__420_IF1A_1345", "LPAR Level information for HiperDispatch Management (V4201)" },
+	{ "KM5__420_IF1A_1346", "Real Storage" },
+	{ "KM5__420_IF1A_1347", "Real storage areas utilization measures systemwide (V4201)" },
+	{ "KM5__420_IF1A_1348", "Real Storage" },
+	{ "KM5__420_IF1A_1349", "Real storage areas utilization measures systemwide (V4201)" },
+	{ "KM5__420_IF1A_1350", "Storage Shortage Details" },
+	{ "KM5__420_IF1A_1351", "Storage Shortage Details (V4201)" },
+	{ "KM5__420_IF1A_1352", "Storage Shortage Status" },
+	{ "KM5__420_IF1A_1353", "Storage Shortage Status (V4201)" },
+	{ "KM5__420_IF1A_1354", "Storage Shortage Status" },
+	{ "KM5__420_IF1A_1355", "Storage Shortage Status (V4201)" },
+	{ "KM5__420_IF1A_1356", "Storage Shortage Summary" },
+	{ "KM5__420_IF1A_1357", "Storage Shortage Summary (V4201)" },
+	{ "KM5__420_IF1A_1358", "Storage Shortage Trends" },
+	{ "KM5__420_IF1A_1359", "Storage Shortage Trends (V4201)" },
+	{ "KM5__420_IF1A_1360", "System CPU Utilization" },
+	{ "KM5__420_IF1A_1361", "Overall MVS image CPU utilization measures (V4201)" },
+	{ "KM5__420_IF1A_1362", "System CPU Utilization" },
+	{ "KM5__420_IF1A_1363", "Overall MVS image CPU utilization measures (V4201)" },
+	{ "KM5__420_IF1A_1364", "Available common storage shortage" },
+	{ "KM5__420_IF1A_1365", "Overall System utilization running HiperDispatch is excessive" },
+	{ "KM5__420_IF1A_1366", "Available LSQA is below a threshold" },
+	{ "KM5__420_IF1A_1367", "Address Space storage utilization by subpool threshold exceeded" },
+	{ "KM5__420_IF1A_1368", "Detect capping of an LPAR" },
+	{ "KM5__420_IF1A_1369", "LPAR 4-Hour Rolling Average is high" },
+	{ "KM5__420_IF1A_1370", "Critical Memory Alert" },
+	{ "KM5__420_IF1A_1371", "Critical Memory Alert" },
+	{ "KM5__510_IF1A_1380", "CPU utilization measures for a specified ASID (V5100)" },
+	{ "KM5__510_IF1A_1381", "CPU utilization for Address Spaces in a Service Class (V5100)" },
+	{ "KM5__510_IF1A_1382", "CPU utilization measures for active address spaces (V5100)" },
+	{ "KM5__510_IF1A_1383", "Address Space resource utilization overview (5100)" },
+	{ "KM5__510_IF1A_1384", "Address Space resource utilization overview for ASID (5100)" },
+	{ "KM5_510_PII1_1000", "The Health Checker is not active on this system" },
+	{ "KM5_510_PII1_1001", "Indicates one or more checks has found a high severity exception" },
+	{ "KM5_510_PII1_1002", "Health Check Messages" },
+	{ "KM5_510_PII1_1003", "Text messages for a given check (V510)" },
+	{ "KM5_510_PII1_1004", "Health Check Status" },
+	{ "KM5_510_PII1_1005", "Status information about Health Checker (V510)" },
+	{ "KM5_510_PII1_1006", "Health Checks" },
+	{ "KM5_510_PII1_1007", "Check information from Health Checker (V510)" },
+	{ "KM5_510_PII1_1008", "UNIX Kernel" },
+	{ "KM5_510_PII1_1009", "UNIX Kernel Table (V421)" },
+	{ "KM5_510_PII1_1010", "USS zFS Kernel Summary" },
+	{ "KM5_510_PII1_1011", "USS zFS Kernel Statistics Summary" },
+	{ "KM5_510_PII1_1012", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5_510_PII1_1013", "Health Check Status" },
+	{ "KM5_510_PII1_1014", "Health Check Messages" },
+	{ "KM5_510_PII1_1015", "Health Checks" },
+	{ "KM5_510_PII1_1016", "Periods Workspace for Service Class" },
+	{ "KM5_510_PII1_1017", "Periods Workspace for Service Class System" },
+	{ "KM5_510_PII1_1018", "Systems Workspace for Service Class" },
+	{ "KM5_510_PII1_1019", "Shared DASD Devices Workspace" },
+	{ "KM5_510_PII1_1020", "Sysplex Enterprise Overview" },
+	{ "KM5_510_PII1_1021", "Address Spaces Workspace for Report Class" },
+	{ "KM5_510_PII1_1022", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1023", "Address Spaces Workspace for Service Class" },
+	{ "KM5_510_PII1_1024", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1025", "Address Spaces Workspace for Service Classes" },
+	{ "KM5_510_PII1_1026", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1027", "Address Spaces for Service Class Period" },
+	{ "KM5_510_PII1_1028", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1029", "Coupling Facility Policy Data for Sysplex" },
+	{ "KM5_510_PII1_1030", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1031", "Coupling Facility Policy Data for Sysplex" },
+	{ "KM5_510_PII1_1032", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1033", "Coupling Facility Structures Data for Sysplex" },
+	{ "KM5_510_PII1_1034", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1035", "Coupling Facility Systems Data for Sysplex" },
+	{ "KM5_510_PII1_1036", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1037", "Coupling Facility Systems Data for Sysplex" },
+	{ "KM5_510_PII1_1038", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1039", "Enterprise Enqueue and Reserve Workspace" },
+	{ "KM5_510_PII1_1040", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1041", "GRS Ring Systems Data for Sysplex" },
+	{ "KM5_510_PII1_1042", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1043", "Global Enqueue Data for Sysplex" },
+	{ "KM5_510_PII1_1044", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1045", "Global Enqueue and Reserve Workspace" },
+	{ "KM5_510_PII1_1046", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1047", "Global Enqueue and Reserve Workspace" },
+	{ "KM5_510_PII1_1048", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1049", "Health Check Messages" },
+	{ "KM5_510_PII1_1050", "Show the messages issued by this Health Check" },
+	{ "KM5_510_PII1_1051", "MVS Systems Workspace for CF Structure" },
+	{ "KM5_510_PII1_1052", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1053", "MVS Systems Workspace for CF Structure" },
+	{ "KM5_510_PII1_1054", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1055", "Members Workspace for XCF Group" },
+	{ "KM5_510_PII1_1056", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1057", "Members Workspace of XCF Group" },
+	{ "KM5_510_PII1_1058", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1059", "Paths Workspace for CF System" },
+	{ "KM5_510_PII1_1060", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1061", "Periods Workspace For Service Class" },
+	{ "KM5_510_PII1_1062", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1063", "Periods Workspace for Service Class" },
+	{ "KM5_510_PII1_1064", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1065", "Periods Workspace for Service Class System" },
+	{ "KM5_510_PII1_1066", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1067", "Report Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1068", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1069", "Report Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1070", "Link to Report Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1071", "Resource Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1072", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1073", "Resource Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1074", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1075", "Service Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1076", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1077", "Service Classes Workspace for Resource Group" },
+	{ "KM5_510_PII1_1078", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1079", "Service Definition Data for Sysplex" },
+	{ "KM5_510_PII1_1080", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1081", "Service Definition Data for Sysplex" },
+	{ "KM5_510_PII1_1082", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1083", "Shared DASD Data for Sysplex" },
+	{ "KM5_510_PII1_1084", "Shared DASD Devices Workspace" },
+	{ "KM5_510_PII1_1085", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1086", "Shared DASD Devices Workspace" },
+	{ "KM5_510_PII1_1087", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1088", "Shared DASD Systems Workspace" },
+	{ "KM5_510_PII1_1089", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1090", "Statistics Workspace for CF Cache Structure" },
+	{ "KM5_510_PII1_1091", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1092", "Statistics Workspace for CF Cache Structure" },
+	{ "KM5_510_PII1_1093", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1094", "Statistics Workspace for CF List or Lock Structure" },
+	{ "KM5_510_PII1_1095", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1096", "Statistics Workspace for CF List or Lock Structure" },
+	{ "KM5_510_PII1_1097", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1098", "Statistics Workspace for CF System" },
+	{ "KM5_510_PII1_1099", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1100", "Subsystem Workflow Analysis Service Class System" },
+	{ "KM5_510_PII1_1101", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1102", "Subsystem Workflow Analysis for Service Class" },
+	{ "KM5_510_PII1_1103", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1104", "Subsystem Workflow Analysis for Service Class" },
+	{ "KM5_510_PII1_1105", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1106", "Systems Workspace for Service Class" },
+	{ "KM5_510_PII1_1107", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1108", "Systems Workspace for Service Class" },
+	{ "KM5_510_PII1_1109", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1110", "Users Workspace for CF Structure" },
+	{ "KM5_510_PII1_1111", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1112", "Workflow Analysis Enqueue For Service Class" },
+	{ "KM5_510_PII1_1113", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1114", "Workflow Analysis Enqueue Service Class Period Sys" },
+	{ "KM5_510_PII1_1115", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1116", "Workflow Analysis Enqueue for Service Class Period" },
+	{ "KM5_510_PII1_1117", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1118", "Workflow Analysis Enqueue for Service Class System" },
+	{ "KM5_510_PII1_1119", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1120", "Workflow Analysis I/O Service Class Period System" },
+	{ "KM5_510_PII1_1121", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1122", "Workflow Analysis I/O for Service Class" },
+	{ "KM5_510_PII1_1123", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1124", "Workflow Analysis I/O for Service Class Period" },
+	{ "KM5_510_PII1_1125", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1126", "Workflow Analysis I/O for Service Class System" },
+	{ "KM5_510_PII1_1127", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1128", "Workflow Analysis Workspace for Service Class" },
+	{ "KM5_510_PII1_1129", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1130", "Workflow Analysis Workspace for Service Class" },
+	{ "KM5_510_PII1_1131", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1132", "Workflow Analysis for Service Class Period" },
+	{ "KM5_510_PII1_1133", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1134", "Workflow Analysis for Service Class Period System" },
+	{ "KM5_510_PII1_1135", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1136", "Workflow Analysis for Service Class System" },
+	{ "KM5_510_PII1_1137", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1138", "XCF Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1139", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1140", "XCF Paths Data for Sysplex" },
+	{ "KM5_510_PII1_1141", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1142", "XCF Paths Workspace From System Device To" },
+	{ "KM5_510_PII1_1143", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1144", "XCF Paths Workspace From System Device To" },
+	{ "KM5_510_PII1_1145", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1146", "XCF System Statistics Data" },
+	{ "KM5_510_PII1_1147", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1148", "XCF Systems Data for Sysplex" },
+	{ "KM5_510_PII1_1149", "Link filter is enabled for Sysplex" },
+	{ "KM5_510_PII1_1150", "Health Check Status" },
+	{ "KM5_510_PII1_1151", "Report" },
+	{ "KM5_510_PII1_1152", "Report" },
+	{ "KM5_510_PII1_1153", "Report" },
+	{ "KM5_510_PII1_1154", "Health Check Status" },
+	{ "KM5_510_PII1_1155", "Exceptions Outstanding" },
+	{ "KM5_510_PII1_1156", "Exceptions SevNone" },
+	{ "KM5_510_PII1_1157", "Exceptions SevLow" },
+	{ "KM5_510_PII1_1158", "Exceptions SevMed" },
+	{ "KM5_510_PII1_1159", "Exceptions SevHigh" },
+	{ "KM5_510_PII1_1160", "Checks NotDeleted" },
+	{ "KM5_510_PII1_1161", "Checks Deleted" },
+	{ "KM5_510_PII1_1162", "Checks DeletePending" },
+	{ "KM5_510_PII1_1163", "Checks Eligible" },
+	{ "KM5_510_PII1_1164", "Checks Ineligible" },
+	{ "KM5_510_PII1_1165", "Health Check Counts" },
+	{ "KM5_510_PII1_1166", "Bar Chart" },
+	{ "KM5_510_PII1_1167", "Bar Chart" },
+	{ "KM5_510_PII1_1168", "Bar Chart" },
+	{ "KM5_510_PII1_1169", "Health Check Counts" },
+	{ "KM5_510_PII1_1170", "Health Check Status" },
+	{ "KM5_510_PII1_1171", "Show the Health Checker metrics v510" },
+	{ "KM5_510_PII1_1172", "Exception Check Counts" },
+	{ "KM5_510_PII1_1173", "Exception Check Counts" },
+	{ "KM5_510_PII1_1174", "Exception Check Counts" },
+	{ "KM5_510_PII1_1175", "ExcCount" },
+	{ "KM5_510_PII1_1176", "Exception Check Counts" },
+	{ "KM5_510_PII1_1177", "Exception Check Counts" },
+	{ "KM5_510_PII1_1178", "Run Counts" },
+	{ "KM5_510_PII1_1179", "Run Counts" },
+	{ "KM5_510_PII1_1180", "Run Counts" },
+	{ "KM5_510_PII1_1181", "RunCount" },
+	{ "KM5_510_PII1_1182", "Run Counts" },
+	{ "KM5_510_PII1_1183", "Run Counts" },
+	{ "KM5_510_PII1_1184", "Health Checks" },
+	{ "KM5_510_PII1_1185", "Health Checks" },
+	{ "KM5_510_PII1_1186", "Health Checks" },
+	{ "KM5_510_PII1_1187", "Footer" },
+	{ "KM5_510_PII1_1188", "Health Checks" },
+	{ "KM5_510_PII1_1189", "Health Checks" },
+	{ "KM5_510_PII1_1190", "Health Checks" },
+	{ "KM5_510_PII1_1191", "Display the list of Health Checks v510" },
+	{ "KM5_510_PII1_1192", "Health Check Messages" },
+	{ "KM5_510_PII1_1193", "UNIX Identity" },
+	{ "KM5_510_PII1_1194", "Process Utilization" },
+	{ "KM5_510_PII1_1195", "Take Action" },
+	{ "KM5_510_PII1_1196", "UNIX Kernel" },
+	{ "KM5_510_PII1_1197", "Notepad" },
+	{ "KM5_510_PII1_1198", "Users of CF Structure" },
+	{ "KM5_510_PII1_1199", "zFS Storage Summary" },
+	{ "KM5_510_PII1_1200", "zFS Metadata Cache" },
+	{ "KM5_510_PII1_1201", "zFS Directory Cache" },
+	{ "KM5_510_PII1_1202", "zFS Average Operation Wait Time" },
+	{ "KM5_510_PII1_1203", "zFS Kernel Detail" },
+	{ "KM5_510_PII1_1204", "zFS Kernel Summary" },
+	{ "KM5_510_PII1_1205", "Percent LSQA Allocated" },
+	{ "KM5_510_PII1_1206", "Percent ELSQA Allocated" },
+	{ "KM5_510_PII1_1207", "LSQA Usage" },
+	{ "KM5_510_PII1_1208", "LSQA Usage Details" },
+	{ "KM5_510_PII1_1209", "Subpool Key Storage Details" },
+	{ "KM5_510_PII1_1210", "TCB Totals" },
+	{ "KM5_510_PII1_1211", "Address Space Totals" },
+	{ "KM5_510_PII1_1212", "Address Space Storage - Subpools and LSQA" },
+	{ "KM5_510_PII1_1213", "Address Space Storage by Subpool Key and LSQA Usage" },
+	{ "KM5_510_PII1_1214", "Coupling Facility Systems" },
+	{ "KM5_510_PII1_1215", "Resource Usage" },
+	{ "KM5_510_PII1_1216", "Global Enqueue Data for Sysplex" },
+	{ "KM5_510_PII1_1217", "Enqueue conflicts and reserved resources are shown" },
+	{ "KM5_510_PII1_1218", "Global Enqueue Data" },
+	{ "KM5_510_PII1_1219", "Count of Waiting Address Spaces" },
+	{ "KM5_510_PII1_1220", "Wait Time of Waiting Address Spaces" },
+	{ "KM5_510_PII1_1221", "Report Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1222", "Performance indicators for each report class in current policy" },
+	{ "KM5_510_PII1_1223", "Report Classes" },
+	{ "KM5_510_PII1_1224", "Velocity" },
+	{ "KM5_510_PII1_1225", "Page and I/Os per Second" },
+	{ "KM5_510_PII1_1226", "Address Space Count" },
+	{ "KM5_510_PII1_1227", "Resource Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1228", "Capacity usage for each resource group in the active policy" },
+	{ "KM5_510_PII1_1229", "Resource Groups" },
+	{ "KM5_510_PII1_1230", "Percent Used of Maximum Capacity" },
+	{ "KM5_510_PII1_1231", "Service Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1232", "Period one performance stats for all serv cls in selected sysplex" },
+	{ "KM5_510_PII1_1233", "Service Classes" },
+	{ "KM5_510_PII1_1234", "Performance Indices" },
+	{ "KM5_510_PII1_1235", "Actual Host" },
+	{ "KM5_510_PII1_1236", "Transactions / Second" },
+	{ "KM5_510_PII1_1237", "Service Definition " },
+	{ "KM5_510_PII1_1238", "Text Area" },
+	{ "KM5_510_PII1_1239", "Shared DASD Groups Data For Sysplex" },
+	{ "KM5_510_PII1_1240", "Response time and busy percents shown for each DASD group" },
+	{ "KM5_510_PII1_1241", "Text Area" },
+	{ "KM5_510_PII1_1242", "Shared DASD Groups " },
+	{ "KM5_510_PII1_1243", "Group True Busy" },
+	{ "KM5_510_PII1_1244", "Group Contention Index" },
+	{ "KM5_510_PII1_1245", "XCF Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1246", "For each XCF group show count of members and problem members" },
+	{ "KM5_510_PII1_1247", "XCF Groups" },
+	{ "KM5_510_PII1_1248", "Group Member and Problem Counts" },
+	{ "KM5_510_PII1_1249", "Text Area" },
+	{ "KM5_510_PII1_1250", "XCF Paths Data for Sysplex" },
+	{ "KM5_510_PII1_1251", "All XCF paths among MVS images are show with status" },
+	{ "KM5_510_PII1_1252", "XCF Paths" },
+	{ "KM5_510_PII1_1253", "XCF Systems" },
+	{ "KM5_510_PII1_1254", "XCF Systems Data for Sysplex" },
+	{ "KM5_510_PII1_1255", "Each MVS image in the Sysplex presents its XCF status" },
+	{ "KM5_510_PII1_1256", "XCF Systems " },
+	{ "KM5_510_PII1_1257", "XCF Paths" },
+	{ "KM5_510_PII1_1258", "Dubbed Address Spaces" },
+	{ "KM5_510_PII1_1259", "UNIX Kernel" },
+	{ "KM5_510_PII1_1260", "Process Utilization" },
+	{ "KM5_510_PII1_1261", "Number of Processes" },
+	{ "KM5_510_PII1_1262", "Process Utilization" },
+	{ "KM5_510_PII1_1263", "UNIX Mounted File Systems" },
+	{ "KM5_510_PII1_1264", "UNIX Logged-on Users" },
+	{ "KM5_510_PII1_1265", "UNIX Processes" },
+	{ "KM5_510_PII1_1266", "CPU Usage" },
+	{ "KM5_510_PII1_1267", "Address Space CPU Utilization" },
+	{ "KM5_510_PII1_1268", "Global Enqueue" },
+	{ "KM5_510_PII1_1269", "GRS Ring Systems" },
+	{ "KM5_510_PII1_1270", "Service Classes" },
+	{ "KM5_510_PII1_1271", "Shared DASD Groups" },
+	{ "KM5_510_PII1_1272", "Coupling Facility Structures" },
+	{ "KM5_510_PII1_1273", "XCF Groups" },
+	{ "KM5_510_PII1_1274", "Sysplex Level Overview" },
+	{ "KM5_510_PII1_1275", "Sysplex Enterprise Overview" },
+	{ "KM5_510_PII1_1276", "Sysplex Overview presents one view panel for each area of information provided by this application.  More detailed workspaces are linked to these views." },
+	{ "KM5_510_PII1_1277", "Sysplexes Workloads" },
+	{ "KM5_510_PII1_1278", "Sysplexes Coupling Facility" },
+	{ "KM5_510_PII1_1279", "Sysplexes Shared DASD" },
+	{ "KM5_510_PII1_1280", "Sysplexes XCF" },
+	{ "KM5_510_PII1_1281", "Enterprise Global Enqueue" },
+	{ "KM5_510_PII1_1282", "Sysplexes Global Enqueue" },
+	{ "KM5_510_PII1_1283", "Sysplexes GRS" },
+	{ "KM5_510_PII1_1284", "Crypto Coprocessor Overview" },
+	{ "KM5_510_PII1_1285", "Global Enqueue Data for Sysplex" },
+	{ "KM5_510_PII1_1286", "Service Classes Data for Sysplex" },
+	{ "KM5_510_PII1_1287", "Resource Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1288", "XCF Groups Data for Sysplex" },
+	{ "KM5_510_PII1_1289", "Shared DASD Devices Workspace" },
+	{ "KM5_510_PII1_1290", "Shared DASD Devices within the selected group" },
+	{ "KM5_510_PII1_1291", "Shared DASD Devices" },
+	{ "KM5_510_PII1_1292", "True Percent Busy" },
+	{ "KM5_510_PII1_1293", "True Busy Percent" },
+	{ "KM5_510_PII1_1294", "Contention Index" },
+	{ "KM5_510_PII1_1295", "Periods Workspace for Service Class" },
+	{ "KM5_510_PII1_1296", "Periods of the selected Service Class" },
+	{ "KM5_510_PII1_1297", "Periods Details for Service Class" },
+	{ "KM5_510_PII1_1298", "Performance Index" },
+	{ "KM5_510_PII1_1299", "Average Response Time (ms)" },
+	{ "KM5_510_PII1_1300", "Transactions / Second" },
+	{ "KM5_510_PII1_1301", "Velocity" },
+	{ "KM5_510_PII1_1302", "Systems Workspace for Service Class" },
+	{ "KM5_510_PII1_1303", "MVS Systems level view of selected Service Class" },
+	{ "KM5_510_PII1_1304", "Systems Details for Service Class" },
+	{ "KM5_510_PII1_1305", "Performance Index" },
+	{ "KM5_510_PII1_1306", "Actual Host" },
+	{ "KM5_510_PII1_1307", "Transactions / Second" },
+	{ "KM5_510_PII1_1308", "Periods Workspace for Service Class System" },
+	{ "KM5_510_PII1_1309", "Periods details for selected Service Class and System" },
+	{ "KM5_510_PII1_1310", "Periods Details for Service Class System" },
+	{ "KM5_510_PII1_1311", "Performance Index" },
+	{ "KM5_510_PII1_1312", "Velocity" },
+	{ "KM5_510_PII1_1313", "Average Response Time (seconds)" },
+	{ "KM5_510_PII1_1314", "Transactions / Second" },
+	{ "KM5_510_PII1_1315", "Text Area.1" },
+	{ "KM5_510_PII1_1316", "Statistics for CF System" },
+	{ "KM5_510_PII1_1317", "'Messages for Check: ' + $CHKNAME$ + ', Owner: ' + $CHKOWN$" },
+	{ "KM5_510_PII1_1318", "'Messages for Check: ' + $CHKNAME$ + ', Owner: ' + $CHKOWN$" },
+	{ "KM5_510_PII1_1319", "'Messages for Check: ' + $CHKNAME$ + ', Owner: ' + $CHKOWN$" },
+	{ "KM5_510_PII1_1320", "Footer" },
+	{ "KM5_510_PII1_1321", "'Messages for Check: ' + $CHKNAME$ + ', Owner: ' + $CHKOWN$" },
+	{ "KM5_510_PII1_1322", "'Messages for Check: ' + $CHKNAME$ + ', Owner: ' + $CHKOWN$" },
+	{ "KM5_510_PII1_1323", "Health Check Messages" },
+	{ "KM5_510_PII1_1324", "Messages generated by the Health Check v510" },
+	{ "KM5_510_PII1_1325", "Resource Groups Extended Metrics" },
+	{ "KM5_510_PII1_1326", "Tenant Resource Groups for a Sysplex" },
+	{ "KM5_ZAW1_1000", "Situation Event Console" },
+	{ "KM5_ZAW1_1001", "Situation Event Console" },
+	{ "KM5_ZAW1_1002", "Situation Event Console" },
+	{ "KM5_ZAW1_1003", "Situation Event Console" },
+	{ "KM5_ZAW1_1004", "zAware Analysis - Last Hour" },
+	{ "KM5_ZAW1_1005", "'For System '+$NODE:-1022$" },
+	{ "KM5_ZAW1_1006", "zAware Analysis - Last Hour" },
+	{ "KM5_ZAW1_1007", "zAware Analysis - Last Hour" },
+	{ "KM5_ZAW1_1008", "zAware Analysis - Last Hour" },
+	{ "KM5_ZAW1_1009", "zAware Analysis - Last Hour" },
+	{ "KM5_ZAW1_1010", "zAware Information" },
+	{ "KM5_ZAW1_1011", "zAware Information" },
+	{ "KM5_ZAW1_1012", "zAware Information" },
+	{ "KM5_ZAW1_1013", "zAware Information" },
+	{ "KM5_ZAW1_1014", "zAware Information" },
+	{ "KM5_ZAW1_1015", "Current Anomaly Score" },
+	{ "KM5_ZAW1_1016", "Anomaly Score 02" },
+	{ "KM5_ZAW1_1017", "Anomaly Score 03" },
+	{ "KM5_ZAW1_1018", "Anomaly Score 04" },
+	{ "KM5_ZAW1_1019", "Anomaly Score 05" },
+	{ "KM5_ZAW1_1020", "Anomaly Score 06" },
+	{ "KM5_ZAW1_1021", "Last Hour" },
+	{ "KM5_ZAW1_1022", "Anomaly Score" },
+	{ "KM5_ZAW1_1023", "Anomaly Scores - Last Hour" },
+	{ "KM5_ZAW1_1024", "Anomaly Scores - Last Hour" },
+	{ "KM5_ZAW1_1025", "Anomaly Scores - Last Hour" },
+	{ "KM5_ZAW1_1026", "Anomaly Scores - Last Hour" },
+	{ "KM5_ZAW1_1027", "Anomaly Scores - Last Hour" },
+	{ "KM5_ZAW1_1028", "zAware Analysis" },
+	{ "KM5_ZAW1_1029", "Address Space CPU Utilization" },
+	{ "KM5_ZAW1_1030", "CPU utilization measures for active address spaces (V5100)" },
+	{ "KM5_ZAW1_1031", "Address Space CPU for ASID" },
+	{ "KM5_ZAW1_1032", "CPU utilization measures for a specified ASID (V5100)" },
+	{ "KM5_ZAW1_1033", "Address Space CPU for Serv Class" },
+	{ "KM5_ZAW1_1034", "CPU utilization for Address Spaces in a Service Class (V5100)" },
+	{ "KM5_ZAW1_1035", "Address Space Overview" },
+	{ "KM5_ZAW1_1036", "Address Space resource utilization overview (5100)" },
+	{ "KM5_ZAW1_1037", "Address Space Overview ASID" },
+	{ "KM5_ZAW1_1038", "Address Space resource utilization overview for ASID (5100)" },
+	{ "KM5_ZAW1_1039", "zAware Analysis" },
+	{ "KM5_ZAW1_1040", "zAware Analysis (V5101)" },
+	{ "KM5_ZAW1_1041", "Anomaly Score (02) exceeds the critical threshold" },
+	{ "KM5_ZAW1_1042", "Anomaly Score (02) exceeds the warning threshold" },
+	{ "KM5_ZAW1_1043", "Client Status is not active" },
+	{ "KM5_ZAW1_1044", "Server Status is not active" },
+	{ "KM5_ZAW1_1045", "Address Space Bottleneck and Impact Analysis" },
+	{ "KM5_ZAW1_1046", "Address Space Bottleneck and Impact Analysis" },
+	{ "KM5_ZAW1_1047", "Address Space CPU Usage Details" },
+	{ "KM5_ZAW1_1048", "Address Space CPU Usage Details" },
+	{ "KM5_ZAW1_1049", "Address Space CPU Usage Details" },
+	{ "KM5_ZAW1_1050", "Address Space CPU Usage Enclaves" },
+	{ "KM5_ZAW1_1051", "Address Space CPU Usage Enclaves" },
+	{ "KM5_ZAW1_1052", "Address Space CPU Usage Enclaves" },
+	{ "KM5_ZAW1_1053", "Inspect Address Space CPU Use" },
+	{ "KM5_ZAW1_1054", "Inspect Address Space CPU Use" },
+	{ "KM5_ZAW1_1055", "Owned Enclaves" },
+	{ "KM5_ZAW1_1056", "Service Class Information for Job" },
+	{ "KM5_ZAW1_1057", "Service Class Information for Job" },
+	{ "KM5_ZAW1_1058", "Service Class Period Information" },
+	{ "KM5_ZAW1_1059", "Unix Dubbed Address Space Data" },
+	{ "KM5_ZAW1_1060", "Unix Dubbed Address Space Data" },
+	{ "KM5__510_IF2_1385", "System CPU Utilization" },
+	{ "KM5__510_IF2_1386", "Address Space CPU Utilization" },
+	{ "KM5__510_IF2_1387", "System_CPU_Utilization:5101" },
+	{ "KM5__510_IF2_1388", "Overall MVS image CPU utilization measures (V5101)" },
+	{ "KM5__510_IF2_1389", "Address_Space_CPU_Utilizatn:5101" },
+	{ "KM5__510_IF2_1390", "CPU utilization measures for active address spaces (V5101)" },
+	{ "KM5_2017_138_15_40_40_1000", "Address Space CPU Summary History" },
+	{ "KM5_2017_138_15_40_40_1001", "Address Space CPU Summary History(V53040)" },
+	{ "KM5_2017_138_15_40_40_1002", "Address Space CPU Utilization History" },
+	{ "KM5_2017_138_15_40_40_1003", "Address Space CPU Utilization History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1004", "Address Space Delay Summary History" },
+	{ "KM5_2017_138_15_40_40_1005", "Address Space Delay Summary History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1006", "CF Channel Paths" },
+	{ "KM5_2017_138_15_40_40_1007", "Coupling Facility Channel Path data v550" },
+	{ "KM5_2017_138_15_40_40_1008", "CPC LPAR Details History" },
+	{ "KM5_2017_138_15_40_40_1009", "CPC LPAR Details History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1010", "CPU LPAR Summary History" },
+	{ "KM5_2017_138_15_40_40_1011", "CPC LPAR Summary History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1012", "Common Storage Utilization History" },
+	{ "KM5_2017_138_15_40_40_1013", "Common Storage Utilization History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1014", "Coupling Facility Structures Data for Sysplex" },
+	{ "KM5_2017_138_15_40_40_1015", "Basic performance indicators for every active struct in Sysplex v550" },
+	{ "KM5_2017_138_15_40_40_1016", "Coupling Facility Systems Data for Sysplex" },
+	{ "KM5_2017_138_15_40_40_1017", "Show Coupling Facility systems in this sysplex V550" },
+	{ "KM5_2017_138_15_40_40_1018", "Device Job History" },
+	{ "KM5_2017_138_15_40_40_1019", "Device Job History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1020", "Device Resource History" },
+	{ "KM5_2017_138_15_40_40_1021", "Device Resource History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1022", "HiperDispatch LCPU" },
+	{ "KM5_2017_138_15_40_40_1023", "Logical Processor level data for HiperDispatch Management (V5302)" },
+	{ "KM5_2017_138_15_40_40_1024", "LPAR Summary History" },
+	{ "KM5_2017_138_15_40_40_1025", "LPAR Summary History(V53040)" },
+	{ "KM5_2017_138_15_40_40_1026", "License Manager MSU WLM Cap Summary" },
+	{ "KM5_2017_138_15_40_40_1027", "License Manager MSU WLM Cap Summary(V53020)" },
+	{ "KM5_2017_138_15_40_40_1028", "MVS Systems Data for CF Structure" },
+	{ "KM5_2017_138_15_40_40_1029", "I/O request activity from each MVS image for selected struct v550" },
+	{ "KM5_2017_138_15_40_40_1030", "MultiThreading Details" },
+	{ "KM5_2017_138_15_40_40_1031", "MultiThreading Details(V5302)" },
+	{ "KM5_2017_138_15_40_40_1032", "MultiThreading Summary" },
+	{ "KM5_2017_138_15_40_40_1033", "MultiThreading Summary(V5302)" },
+	{ "KM5_2017_138_15_40_40_1034", "PCIE Device Summary" },
+	{ "KM5_2017_138_15_40_40_1035", "PCIE Device Summary information added in v550" },
+	{ "KM5_2017_138_15_40_40_1036", "Real Storage Utilization History" },
+	{ "KM5_2017_138_15_40_40_1037", "Real Storage Utilization History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1038", "Resource Groups Data for Sysplex" },
+	{ "KM5_2017_138_15_40_40_1039", "Capacity usage for each resource group in the active policy v550" },
+	{ "KM5_2017_138_15_40_40_1040", "SCM Device Summary" },
+	{ "KM5_2017_138_15_40_40_1041", "SCM Device Summary information added in v550" },
+	{ "KM5_2017_138_15_40_40_1042", "Service Classes Data for Resource Groups" },
+	{ "KM5_2017_138_15_40_40_1043", "Capacity usage for each serv class in selected resource group v550" },
+	{ "KM5_2017_138_15_40_40_1044", "Service Classes Data for Sysplex" },
+	{ "KM5_2017_138_15_40_40_1045", "Period one performance stats for all serv cls in selected sysplex v550" },
+	{ "KM5_2017_138_15_40_40_1046", "Storage Details History" },
+	{ "KM5_2017_138_15_40_40_1047", "Storage Details History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1048", "Storage Details History" },
+	{ "KM5_2017_138_15_40_40_1049", "Storage Details History(V550)" },
+	{ "KM5_2017_138_15_40_40_1050", "Storage Summary History" },
+	{ "KM5_2017_138_15_40_40_1051", "Storage Summary History(V5300)" },
+	{ "KM5_2017_138_15_40_40_1052", "Storage Summary History" },
+	{ "KM5_2017_138_15_40_40_1053", "Storage Summary History(V5500)" },
+	{ "KM5_2017_138_15_40_40_1054", "StorageClassMemory Details" },
+	{ "KM5_2017_138_15_40_40_1055", "StorageClassMemory Details(V53020)" },
+	{ "KM5_2017_138_15_40_40_1056", "StorageClassMemory Summary" },
+	{ "KM5_2017_138_15_40_40_1057", "StorageClassMemory Summary(V53020)" },
+	{ "KM5_2017_138_15_40_40_1058", "Systems Data for Service Class" },
+	{ "KM5_2017_138_15_40_40_1059", "Performance indicators for selected serv class on each MVS image v550" },
+	{ "KM5_2017_138_15_40_40_1060", "User Response Time" },
+	{ "KM5_2017_138_15_40_40_1061", "TSO user response times for this MVS image v550." },
+	{ "KM5_2017_138_15_40_40_1062", "Users Data for CF Structure" },
+	{ "KM5_2017_138_15_40_40_1063", "Connection status of user address spaces for selected struct v550" },
+	{ "KM5_2017_138_15_40_40_1064", "WLM Service Class Resources" },
+	{ "KM5_2017_138_15_40_40_1065", "WLM Service Class Resources information for this MVS image (V550)" },
+	{ "KM5_2017_138_15_40_40_1066", "WLM Service Class Resources History" },
+	{ "KM5_2017_138_15_40_40_1067", "WLM Service Class Resource History(V5300)" }
+};
+}
+
+
+
+    /**
+     * One source table for loadMap, which finds it by reflection through its "_oM" prefix.
+     * Renaming it so the prefix is lost drops every row below from the bundle without any error.
+     * It must stay public, take no parameters and return Object[][]: loadMap invokes it with no
+     * arguments and casts the result. A method it cannot invoke or cast throws, and that aborts
+     * the whole load.
+     */
+    public Object[][] _oM5() {
+	// Each row is { key, value }. The key must be a String because loadMap casts column 0, and a
+	// row with fewer than two cells throws and stops the load. Keys mostly run as counter
+	// sequences sharing one long prefix, plus a few named "KM5_..._NAME"/"_DESC" pairs, over two
+	// thousand rows in all. Many values repeat word for word under different keys. Each key is
+	// looked up on its own, so editing one text never changes another row with the same wording. A
+	// new row needs an unused key: a repeated key silently replaces the earlier value in the map,
+	// and the only sign is a Detail-level trace warning. Values holding quotes, plus signs or
+	// $NAME$ tokens are stored and returned exactly as written, and a value of a single space is a
+	// real, non-empty string. This class does nothing to any value.
+	Object[][] contents = {
+		{ "KM520222801428461000", "Agent Status" }
+		,{ "KM520222801428461001", "Agent Status" }
+		,{ "KM520222801428461002", "Agent Status" }
+		,{ "KM520222801428461003", "TCP Collector Status" }
+		,{ "KM520222801428461004", "TCP Collector Status" }
+		,{ "KM520222801428461005", "TCP Collector Status" }
+		,{ "KM520222801428461006", "TCP Collector Status" }
+		,{ "KM520222801428461007", "SNA Collector Status" }
+		,{ "KM520222801428461008", "SNA Collector Status" }
+		,{ "KM520222801428461009", "SNA Collector Status" }
+		,{ "KM520222801428461010", "SNA Collector Status" }
+		,{ "KM520222801428461011", "Agent Status" }
+		,{ "KM520222801428461012", "Shows configuration and status information about monitoring agent (V4203)." }
+		,{ "KM520222801428461013", "zAAP Logical Processors" }
+		,{ "KM520222801428461014", "zAAP Logical Processors" }
+		,{ "KM520222801428461015", "zAAP Logical Processors" }
+		,{ "KM520222801428461016", "zAAP Logical Processors" }
+		,{ "KM520222801428461017", "LPAR Attributes" }
+		,{ "KM520222801428461018", "LPAR Attributes" }
+		,{ "KM520222801428461019", "LPAR Attributes" }
+		,{ "KM520222801428461020", "LPAR Attributes" }
+		,{ "KM520222801428461021", "LPAR Information" }
+		,{ "KM520222801428461022", "LPAR Information" }
+		,{ "KM520222801428461023", "LPAR Information" }
+		,{ "KM520222801428461024", "LPAR Information" }
+		,{ "KM520222801428461025", "Standard Logical Processors" }
+		,{ "KM520222801428461026", "Standard Logical Processors" }
+		,{ "KM520222801428461027", "Standard Logical Processors" }
+		,{ "KM520222801428461028", "Standard Logical Processors" }
+		,{ "KM520222801428461029", "zIIP Logical Processors" }
+		,{ "KM520222801428461030", "zIIP Logical Processors" }
+		,{ "KM520222801428461031", "zIIP Logical Processors" }
+		,{ "KM520222801428461032", "zIIP Logical Processors" }
+		,{ "KM520222801428461033", "Standard High / Medium Share" }
+		,{ "KM520222801428461034", "Standard High / Medium Share" }
+		,{ "KM520222801428461035", "Standard High / Medium Share" }
+		,{ "KM520222801428461036", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461037", "Standard High / Medium Share" }
+		,{ "KM520222801428461038", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461039", "Standard Low Share" }
+		,{ "KM520222801428461040", "Standard Low Share" }
+		,{ "KM520222801428461041", "Standard Low Share" }
+		,{ "KM520222801428461042", "Standard Low Share" }
+		,{ "KM520222801428461043", "zAAP Low Share" }
+		,{ "KM520222801428461044", "zAAP Low Share" }
+		,{ "KM520222801428461045", "zAAP Low Share" }
+		,{ "KM520222801428461046", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461047", "zAAP Low Share" }
+		,{ "KM520222801428461048", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461049", "zAAP High / Medium Share" }
+		,{ "KM520222801428461050", "zAAP High / Medium Share" }
+		,{ "KM520222801428461051", "zAAP High / Medium Share" }
+		,{ "KM520222801428461052", "zAAP High / Medium Share" }
+		,{ "KM520222801428461053", "zIIP High / Medium Share" }
+		,{ "KM520222801428461054", "zIIP High / Medium Share" }
+		,{ "KM520222801428461055", "zIIP High / Medium Share" }
+		,{ "KM520222801428461056", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461057", "zIIP High / Medium Share" }
+		,{ "KM520222801428461058", "Physical CP Dispatch Pct" }
+		,{ "KM520222801428461059", "zIIP Low Share" }
+		,{ "KM520222801428461060", "zIIP Low Share" }
+		,{ "KM520222801428461061", "zIIP Low Share" }
+		,{ "KM520222801428461062", "zIIP Low Share" }
+		,{ "KM520222801428461063", "CPU Usage > 0" }
+		,{ "KM520222801428461064", "CPU Usage > 0" }
+		,{ "KM520222801428461065", "CPU Usage > 0" }
+		,{ "KM520222801428461066", "CPU Percent" }
+		,{ "KM520222801428461067", "CPU Percentage" }
+		,{ "KM520222801428461068", "CPU Usage > 0" }
+		,{ "KM520222801428461069", "CPU Usage > 0" }
+		,{ "KM520222801428461070", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461071", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461072", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461073", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461074", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461075", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428461076", "Address Spaces CPU in an LPAR (5506)" }
+		,{ "KM520222801428461077", "Address Space CPU Utilization" }
+		,{ "KM520222801428461078", "Address Space CPU Utilization" }
+		,{ "KM520222801428461079", "Address Space CPU Utilization" }
+		,{ "KM520222801428461080", "Address Space CPU Utilization" }
+		,{ "KM520222801428461081", "CPU Utilization" }
+		,{ "KM520222801428461082", "CPU Utilization" }
+		,{ "KM520222801428461083", "CPU Utilization" }
+		,{ "KM520222801428461084", "CPU Percent" }
+		,{ "KM520222801428461085", "Percentage" }
+		,{ "KM520222801428461086", "CPU Utilization" }
+		,{ "KM520222801428461087", "CPU Utilization" }
+		,{ "KM520222801428461088", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461089", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461090", "Address Space CPU Utilization" }
+		,{ "KM520222801428461091", "Address Space CPU Utilization" }
+		,{ "KM520222801428461092", "Address Space CPU Utilization" }
+		,{ "KM520222801428461093", "Address Space CPU Utilization" }
+		,{ "KM520222801428461094", "CPU Percent" }
+		,{ "KM520222801428461095", "Percentage" }
+		,{ "KM520222801428461096", "CPU Utilization" }
+		,{ "KM520222801428461097", "CPU Utilization" }
+		,{ "KM520222801428461098", "CPU Utilization" }
+		,{ "KM520222801428461099", "CPU Utilization" }
+		,{ "KM520222801428461100", "CPU Utilization" }
+		,{ "KM520222801428461101", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461102", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461103", "CPU Utilization" }
+		,{ "KM520222801428461104", "CPU Utilization" }
+		,{ "KM520222801428461105", "CPU Utilization" }
+		,{ "KM520222801428461106", "CPU Percent" }
+		,{ "KM520222801428461107", "zIIP Percent Including Enclave Home SRB Time" }
+		,{ "KM520222801428461108", "IFA Percent Including Enclave Home SRB Time" }
+		,{ "KM520222801428461109", "zCBP Percent Including Enclave Home SRB Time" }
+		,{ "KM520222801428461110", "Percentage" }
+		,{ "KM520222801428461111", "CPU Utilization" }
+		,{ "KM520222801428461112", "CPU Utilization" }
+		,{ "KM520222801428461113", "Address Space CPU Utilization" }
+		,{ "KM520222801428461114", "Address Space CPU Utilization" }
+		,{ "KM520222801428461115", "Address Space CPU Utilization" }
+		,{ "KM520222801428461116", "Address Space CPU Utilization" }
+		,{ "KM520222801428461117", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461118", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461119", "x" }
+		,{ "KM520222801428461120", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461121", "x" }
+		,{ "KM520222801428461122", "y" }
+		,{ "KM520222801428461123", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461124", "y" }
+		,{ "KM520222801428461125", "Total Delay for Address Space" }
+		,{ "KM520222801428461126", "Total Delay for Address Space" }
+		,{ "KM520222801428461127", "Total Delay for Address Space" }
+		,{ "KM520222801428461128", "Total Delay Percentage" }
+		,{ "KM520222801428461129", "Percentage" }
+		,{ "KM520222801428461130", "Total Delay for Address Space" }
+		,{ "KM520222801428461131", "Total Delay for Address Space" }
+		,{ "KM520222801428461132", "Address Space Delays" }
+		,{ "KM520222801428461133", "Address Space Delays" }
+		,{ "KM520222801428461134", "Address Space Delays" }
+		,{ "KM520222801428461135", "Address Space Delays" }
+		,{ "KM520222801428461136", "Address Space Delays" }
+		,{ "KM520222801428461137", "Historical Delays for Address Space" }
+		,{ "KM520222801428461138", "Historical Delays for Address Space" }
+		,{ "KM520222801428461139", "Total Delay Percentage" }
+		,{ "KM520222801428461140", "Percentage" }
+		,{ "KM520222801428461141", "Total Delay for Address Space" }
+		,{ "KM520222801428461142", "Total Delay for Address Space" }
+		,{ "KM520222801428461143", "Total Delay for Address Space" }
+		,{ "KM520222801428461144", "Total Delay for Address Space" }
+		,{ "KM520222801428461145", "Total Delay for Address Space" }
+		,{ "KM520222801428461146", "Address Space Delays" }
+		,{ "KM520222801428461147", "Address Space Delays" }
+		,{ "KM520222801428461148", "Address Space Delays" }
+		,{ "KM520222801428461149", "Address Space Delays" }
+		,{ "KM520222801428461150", "Address Space Delays" }
+		,{ "KM520222801428461151", "Historical Delays for Address Space" }
+		,{ "KM520222801428461152", "Historical Delays for Address Space" }
+		,{ "KM520222801428461153", "Address Space Delays" }
+		,{ "KM520222801428461154", "Address Space Delays" }
+		,{ "KM520222801428461155", "Address Space Delays" }
+		,{ "KM520222801428461156", "Address Space Delays" }
+		,{ "KM520222801428461157", "Address Space Delays" }
+		,{ "KM520222801428461158", "Total Delay for Address Space" }
+		,{ "KM520222801428461159", "Total Delay for Address Space" }
+		,{ "KM520222801428461160", "Total Delay for Address Space" }
+		,{ "KM520222801428461161", "Total Delay Percentage" }
+		,{ "KM520222801428461162", "Percentage" }
+		,{ "KM520222801428461163", "Total Delay for Address Space" }
+		,{ "KM520222801428461164", "Total Delay for Address Space" }
+		,{ "KM520222801428461165", "Historical Delays for Address Space" }
+		,{ "KM520222801428461166", "Historical Delays for Address Space" }
+		,{ "KM520222801428461167", "Real Storage Utilization" }
+		,{ "KM520222801428461168", "Real Storage Utilization" }
+		,{ "KM520222801428461169", "Real Storage Utilization" }
+		,{ "KM520222801428461170", "Real Storage Utilization" }
+		,{ "KM520222801428461171", "Real Storage Utilization" }
+		,{ "KM520222801428461172", "Total Frames" }
+		,{ "KM520222801428461173", "Frames" }
+		,{ "KM520222801428461174", "Total Frame Usage" }
+		,{ "KM520222801428461175", "Total Frame Usage" }
+		,{ "KM520222801428461176", "Total Frame Usage" }
+		,{ "KM520222801428461177", "Total Frame Usage" }
+		,{ "KM520222801428461178", "Total Frame Usage" }
+		,{ "KM520222801428461179", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461180", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461181", "Real Storage Utilization" }
+		,{ "KM520222801428461182", "Real Storage Utilization" }
+		,{ "KM520222801428461183", "Real Storage Utilization" }
+		,{ "KM520222801428461184", "Real Storage Utilization" }
+		,{ "KM520222801428461185", "Real Storage Utilization" }
+		,{ "KM520222801428461186", "Total Frames" }
+		,{ "KM520222801428461187", "Frames" }
+		,{ "KM520222801428461188", "Total Frame Usage" }
+		,{ "KM520222801428461189", "Total Frame Usage" }
+		,{ "KM520222801428461190", "Total Frame Usage" }
+		,{ "KM520222801428461191", "Total Frame Usage" }
+		,{ "KM520222801428461192", "Total Frame Usage" }
+		,{ "KM520222801428461193", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461194", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461195", "Real Storage Utilization" }
+		,{ "KM520222801428461196", "Real Storage Utilization" }
+		,{ "KM520222801428461197", "Real Storage Utilization" }
+		,{ "KM520222801428461198", "Real Storage Utilization" }
+		,{ "KM520222801428461199", "Real Storage Utilization" }
+		,{ "KM520222801428461200", "Total Frame Usage" }
+		,{ "KM520222801428461201", "Total Frame Usage" }
+		,{ "KM520222801428461202", "Total Frame Usage" }
+		,{ "KM520222801428461203", "Total Frames" }
+		,{ "KM520222801428461204", "Active Frames" }
+		,{ "KM520222801428461205", "Frames" }
+		,{ "KM520222801428461206", "Total Frame Usage" }
+		,{ "KM520222801428461207", "Total Frame Usage" }
+		,{ "KM520222801428461208", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461209", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461210", "Total Frames" }
+		,{ "KM520222801428461211", "Active Frames" }
+		,{ "KM520222801428461212", "Frames" }
+		,{ "KM520222801428461213", "Total Frame Usage" }
+		,{ "KM520222801428461214", "Total Frame Usage" }
+		,{ "KM520222801428461215", "Total Frame Usage" }
+		,{ "KM520222801428461216", "Total Frame Usage" }
+		,{ "KM520222801428461217", "Total Frame Usage" }
+		,{ "KM520222801428461218", "Real Storage Utilization" }
+		,{ "KM520222801428461219", "Real Storage Utilization" }
+		,{ "KM520222801428461220", "Real Storage Utilization" }
+		,{ "KM520222801428461221", "Real Storage Utilization" }
+		,{ "KM520222801428461222", "Real Storage Utilization" }
+		,{ "KM520222801428461223", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461224", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461225", "Common Storage Usage" }
+		,{ "KM520222801428461226", "Common Storage Usage" }
+		,{ "KM520222801428461227", "Common Storage Usage" }
+		,{ "KM520222801428461228", "Common Storage Usage" }
+		,{ "KM520222801428461229", "Common Storage Usage" }
+		,{ "KM520222801428461230", "Percentage CSA In Use" }
+		,{ "KM520222801428461231", "Percentage ECSA In Use" }
+		,{ "KM520222801428461232", "Percentage SQA In Use" }
+		,{ "KM520222801428461233", "Percentage ESQA In Use" }
+		,{ "KM520222801428461234", "Percentage" }
+		,{ "KM520222801428461235", "Common Storage Utilization" }
+		,{ "KM520222801428461236", "Common Storage Utilization" }
+		,{ "KM520222801428461237", "Common Storage Utilization" }
+		,{ "KM520222801428461238", "Common Storage Utilization" }
+		,{ "KM520222801428461239", "Common Storage Utilization" }
+		,{ "KM520222801428461240", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461241", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461242", "Common Storage Usage" }
+		,{ "KM520222801428461243", "Common Storage Usage" }
+		,{ "KM520222801428461244", "Common Storage Usage" }
+		,{ "KM520222801428461245", "Common Storage Usage" }
+		,{ "KM520222801428461246", "Common Storage Usage" }
+		,{ "KM520222801428461247", "Common Storage Utilization" }
+		,{ "KM520222801428461248", "Common Storage Utilization" }
+		,{ "KM520222801428461249", "Common Storage Utilization" }
+		,{ "KM520222801428461250", "Percentage CSA In Use" }
+		,{ "KM520222801428461251", "Percentage ECSA In Use" }
+		,{ "KM520222801428461252", "Percentage SQA In Use" }
+		,{ "KM520222801428461253", "Percentage ESQA In Use" }
+		,{ "KM520222801428461254", "Percentage" }
+		,{ "KM520222801428461255", "Common Storage Utilization" }
+		,{ "KM520222801428461256", "Common Storage Utilization" }
+		,{ "KM520222801428461257", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461258", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461259", "Common Storage Usage" }
+		,{ "KM520222801428461260", "Common Storage Usage" }
+		,{ "KM520222801428461261", "Common Storage Usage" }
+		,{ "KM520222801428461262", "Common Storage Usage" }
+		,{ "KM520222801428461263", "Common Storage Usage" }
+		,{ "KM520222801428461264", "Percentage CSA In Use" }
+		,{ "KM520222801428461265", "Percentage ECSA In Use" }
+		,{ "KM520222801428461266", "Percentage SQA In Use" }
+		,{ "KM520222801428461267", "Percentage ESQA In Use" }
+		,{ "KM520222801428461268", "Percentage" }
+		,{ "KM520222801428461269", "Common Storage Utilization" }
+		,{ "KM520222801428461270", "Common Storage Utilization" }
+		,{ "KM520222801428461271", "Common Storage Utilization" }
+		,{ "KM520222801428461272", "Common Storage Utilization" }
+		,{ "KM520222801428461273", "Common Storage Utilization" }
+		,{ "KM520222801428461274", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461275", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461276", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461277", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461278", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461279", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461280", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461281", "Average MemObjs Allocated" }
+		,{ "KM520222801428461282", "Average MemObjs Allocated" }
+		,{ "KM520222801428461283", "Average MemObjs Allocated" }
+		,{ "KM520222801428461284", "Avg MemObjs Allocated" }
+		,{ "KM520222801428461285", "MemObjs" }
+		,{ "KM520222801428461286", "Average MemObjs Allocated" }
+		,{ "KM520222801428461287", "Average MemObjs Allocated" }
+		,{ "KM520222801428461288", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461289", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461290", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461291", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461292", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461293", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461294", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461295", "Average MemObjs Allocated" }
+		,{ "KM520222801428461296", "Average MemObjs Allocated" }
+		,{ "KM520222801428461297", "Average MemObjs Allocated" }
+		,{ "KM520222801428461298", "Avg MemObjs Allocated" }
+		,{ "KM520222801428461299", "MemObjs" }
+		,{ "KM520222801428461300", "Average MemObjs Allocated" }
+		,{ "KM520222801428461301", "Average MemObjs Allocated" }
+		,{ "KM520222801428461302", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461303", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461304", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461305", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461306", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461307", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461308", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461309", "Average MemObjs Allocated" }
+		,{ "KM520222801428461310", "Average MemObjs Allocated" }
+		,{ "KM520222801428461311", "Average MemObjs Allocated" }
+		,{ "KM520222801428461312", "Avg MemObjs Allocated" }
+		,{ "KM520222801428461313", "MemObjs" }
+		,{ "KM520222801428461314", "Average MemObjs Allocated" }
+		,{ "KM520222801428461315", "Average MemObjs Allocated" }
+		,{ "KM520222801428461316", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461317", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461318", "Solution Billing for Tenant Resource Group" }
+		,{ "KM520222801428461319", "Solution Billing for Tenant Resource Group (5506)" }
+		,{ "KM520222801428461320", "'Solution Billing for ' + $TRGNAME$ + ' on System ' + $SMFID$" }
+		,{ "KM520222801428461321", "Resource Groups" }
+		,{ "KM520222801428461322", "Resource Groups" }
+		,{ "KM520222801428461323", "Resource Groups" }
+		,{ "KM520222801428461324", "'Solution Billing for ' + $TRGNAME$ + ' on System ' + $SMFID$" }
+		,{ "KM520222801428461325", "Percent Used of Maximum Capacity" }
+		,{ "KM520222801428461326", "Percent Used of Maximum Capacity" }
+		,{ "KM520222801428461327", "Percent Used of Maximum Capacity" }
+		,{ "KM520222801428461328", "Resource Groups Extended Metrics for a Sysplex (5506)" }
+		,{ "KM520222801428461329", "Resource Groups Extended Metrics" }
+		,{ "KM520222801428461330", "Resource Groups Extended Metrics" }
+		,{ "KM520222801428461331", "Tenant Resource Groups for Sysplex (5506)" }
+		,{ "KM520222801428461332", "Tenant Resource Groups for a Sysplex" }
+		,{ "KM520222801428461333", "Tenant Resource Groups" }
+		,{ "KM520222801428461334", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461335", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461336", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461337", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461338", "Memory Object/Large Page Utilization" }
+		,{ "KM520222801428461339", "Average MemObjs Allocated" }
+		,{ "KM520222801428461340", "Average MemObjs Allocated" }
+		,{ "KM520222801428461341", "Average MemObjs Allocated" }
+		,{ "KM520222801428461342", "Avg MemObjs Allocated" }
+		,{ "KM520222801428461343", "MemObjs" }
+		,{ "KM520222801428461344", "Average MemObjs Allocated" }
+		,{ "KM520222801428461345", "Average MemObjs Allocated" }
+		,{ "KM520222801428461346", "Historical Memory Object Utilization with Time Span" }
+		,{ "KM520222801428461347", "Time Spanned version of this Workspace" }
+		,{ "KM520222801428461348", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461349", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461350", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461351", "'Tenant Solution Billing for System ' + $SMFID$" }
+		,{ "KM520222801428461352", "'Tenant Solution Billing for System ' + $SMFID$" }
+		,{ "KM520222801428461353", "CPU Usage > 0" }
+		,{ "KM520222801428461354", "CPU Usage > 0" }
+		,{ "KM520222801428461355", "CPU Usage > 0" }
+		,{ "KM520222801428461356", "Group Average GCP Service" }
+		,{ "KM520222801428461357", "Group Average zCBP Service" }
+		,{ "KM520222801428461358", "Average Service" }
+		,{ "KM520222801428461359", "CPU Usage > 0" }
+		,{ "KM520222801428461360", "CPU Usage > 0" }
+		,{ "KM520222801428461361", "Where SUs >= 0" }
+		,{ "KM520222801428461362", "Group Total CP SUs" }
+		,{ "KM520222801428461363", "Group Total zCBP/zAAP SUs" }
+		,{ "KM520222801428461364", "Group Total zIIP SUs" }
+		,{ "KM520222801428461365", "Service Units" }
+		,{ "KM520222801428461366", "CPU Usage > 0" }
+		,{ "KM520222801428461367", "CPU Usage > 0" }
+		,{ "KM520222801428461368", "CPU Usage > 0" }
+		,{ "KM520222801428461369", "Service Units" }
+		,{ "KM520222801428461370", "Tenant Resource Group Solution Billing" }
+		,{ "KM520222801428461371", "Tenant Resource Group Solution Billing (5506)" }
+		,{ "KM520222801428461372", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461373", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461374", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461375", "Historical CPU Utilization" }
+		,{ "KM520222801428461376", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461377", "Historical CPU Utilization" }
+		,{ "KM520222801428461378", "Historical Delays for Address Space" }
+		,{ "KM520222801428461379", "Historical Delays for Address Space" }
+		,{ "KM520222801428461380", "Historical Delays for Address Space" }
+		,{ "KM520222801428461381", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461382", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461383", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461384", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461385", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461386", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461387", "Test of Time Span saved workspace" }
+		,{ "KM520222801428461388", "Historical Memory Object Utilization with Time Span" }
+		,{ "KM520222801428461389", "Dana New Time Span" }
+		,{ "KM520222801428461390", "Historical Summary for LPAR" }
+		,{ "KM520222801428461391", "Historical Summary for LPAR" }
+		,{ "KM520222801428461392", "Historical Summary for LPAR" }
+		,{ "KM520222801428461393", "Historical Summary for LPAR" }
+		,{ "KM520222801428461394", "Historical Summary for LPAR" }
+		,{ "KM520222801428461395", "Effective Logical CP Percent" }
+		,{ "KM520222801428461396", "Effective Physical CP Percent" }
+		,{ "KM520222801428461397", "Bar Chart" }
+		,{ "KM520222801428461398", "Bar Chart" }
+		,{ "KM520222801428461399", "Bar Chart" }
+		,{ "KM520222801428461400", "Bar Chart" }
+		,{ "KM520222801428461401", "Bar Chart" }
+		,{ "KM520222801428461402", "Historical Summary for an LPAR" }
+		,{ "KM520222801428461403", "Historical Summary for an LPAR (5506)" }
+		,{ "KM520222801428461404", "Historical Summary for CPC" }
+		,{ "KM520222801428461405", "Historical Summary for CPC" }
+		,{ "KM520222801428461406", "Historical Summary for CPC" }
+		,{ "KM520222801428461407", "Historical Summary for CPC" }
+		,{ "KM520222801428461408", "Historical Summary for CPC" }
+		,{ "KM520222801428461409", "Physical % Standard CP" }
+		,{ "KM520222801428461410", "Physical % zAAP" }
+		,{ "KM520222801428461411", "Physical % zIIP" }
+		,{ "KM520222801428461412", "Physical % IFL" }
+		,{ "KM520222801428461413", "Physical % ICF" }
+		,{ "KM520222801428461414", "Physical % zCBP" }
+		,{ "KM520222801428461415", "Percentage" }
+		,{ "KM520222801428461416", "CP Utilization for CPC" }
+		,{ "KM520222801428461417", "CP Utilization for CPC" }
+		,{ "KM520222801428461418", "CP Utilization for CPC" }
+		,{ "KM520222801428461419", "CP Utilization for CPC" }
+		,{ "KM520222801428461420", "CP Utilization for CPC" }
+		,{ "KM520222801428461421", "Historical Summary for a CPC" }
+		,{ "KM520222801428461422", "Historical Summary for a CPC (5506)" }
+		,{ "KM520222801428461423", "CPU Usage > 0" }
+		,{ "KM520222801428461424", "CPU Usage > 0" }
+		,{ "KM520222801428461425", "CPU Usage > 0" }
+		,{ "KM520222801428461426", "CPU Percent" }
+		,{ "KM520222801428461427", "CPU Percentage" }
+		,{ "KM520222801428461428", "CPU Usage > 0" }
+		,{ "KM520222801428461429", "CPU Usage > 0" }
+		,{ "KM520222801428461430", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461431", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461432", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461433", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461434", "Address Space CPU Utilization > 0" }
+		,{ "KM520222801428461435", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428461436", "Address Spaces CPU in an LPAR (5506)" }
+		,{ "KM520222801428461437", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461438", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461439", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461440", "Historical CPU Utilization" }
+		,{ "KM520222801428461441", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461442", "Historical CPU Utilization" }
+		,{ "KM520222801428461443", "Historical Delays for Address Space" }
+		,{ "KM520222801428461444", "Historical Delays for Address Space" }
+		,{ "KM520222801428461445", "Historical Delays for Address Space" }
+		,{ "KM520222801428461446", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461447", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461448", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461449", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461450", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461451", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461452", "Historical CPU Utilization (5506)" }
+		,{ "KM520222801428461453", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461454", "Historical CPU Utilization" }
+		,{ "KM520222801428461455", "Historical Delays for Address Space (5506)" }
+		,{ "KM520222801428461456", "Historical Delays for Address Space" }
+		,{ "KM520222801428461457", "Historical Delays for Address Space" }
+		,{ "KM520222801428461458", "Historical Common Storage Utilization (5506)" }
+		,{ "KM520222801428461459", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461460", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461461", "Historical Memory Object Utilization (5506)" }
+		,{ "KM520222801428461462", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461463", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461464", "Historical Real Storage Utilization (5506)" }
+		,{ "KM520222801428461465", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461466", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461467", "Address Space Real Storage" }
+		,{ "KM520222801428461468", "Address Space Real Storage" }
+		,{ "KM520222801428461469", "Address Space Real Storage" }
+		,{ "KM520222801428461470", "Address Space Real Storage" }
+		,{ "KM520222801428461471", "Address Space Real Storage" }
+		,{ "KM520222801428461472", "Total Frames" }
+		,{ "KM520222801428461473", "Total Frames" }
+		,{ "KM520222801428461474", "Total Frames" }
+		,{ "KM520222801428461475", "Total Frames" }
+		,{ "KM520222801428461476", "Total Frames" }
+		,{ "KM520222801428461477", "Total Frames" }
+		,{ "KM520222801428461478", "Total Frames" }
+		,{ "KM520222801428461479", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428461480", "Address Spaces Real Storage in an LPAR (V550fp6)" }
+		,{ "KM520222801428461481", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461482", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461483", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461484", "Historical CPU Utilization" }
+		,{ "KM520222801428461485", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461486", "Historical CPU Utilization" }
+		,{ "KM520222801428461487", "Historical Delays for Address Space" }
+		,{ "KM520222801428461488", "Historical Delays for Address Space" }
+		,{ "KM520222801428461489", "Historical Delays for Address Space" }
+		,{ "KM520222801428461490", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461491", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461492", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461493", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461494", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461495", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461496", "Historical CPU Utilization" }
+		,{ "KM520222801428461497", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461498", "Historical CPU Utilization" }
+		,{ "KM520222801428461499", "Historical Delays for Address Space" }
+		,{ "KM520222801428461500", "Historical Delays for Address Space" }
+		,{ "KM520222801428461501", "Historical Delays for Address Space" }
+		,{ "KM520222801428461502", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461503", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461504", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461505", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461506", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461507", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461508", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461509", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461510", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461511", "Historical CPU Utilization (5506)" }
+		,{ "KM520222801428461512", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461513", "Historical CPU Utilization" }
+		,{ "KM520222801428461514", "Historical Delays for Address Space (5506)" }
+		,{ "KM520222801428461515", "Historical Delays for Address Space" }
+		,{ "KM520222801428461516", "Historical Delays for Address Space" }
+		,{ "KM520222801428461517", "Historical Real Storage Utilization (5506)" }
+		,{ "KM520222801428461518", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461519", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461520", "Historical Common Storage Utilization (5506)" }
+		,{ "KM520222801428461521", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461522", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461523", "Historical Memory Object Utilization (5506)" }
+		,{ "KM520222801428461524", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461525", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461526", "Total Frames" }
+		,{ "KM520222801428461527", "Total Frames" }
+		,{ "KM520222801428461528", "Total Frames" }
+		,{ "KM520222801428461529", "Total Frames" }
+		,{ "KM520222801428461530", "Total Frames" }
+		,{ "KM520222801428461531", "Total Frames" }
+		,{ "KM520222801428461532", "Total Frames" }
+		,{ "KM520222801428461533", "Address Space Real Storage" }
+		,{ "KM520222801428461534", "Address Space Real Storage" }
+		,{ "KM520222801428461535", "Address Space Real Storage" }
+		,{ "KM520222801428461536", "Address Space Real Storage" }
+		,{ "KM520222801428461537", "Address Space Real Storage" }
+		,{ "KM520222801428461538", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428461539", "Address Spaces Real Storage in an LPAR (5508)" }
+		,{ "KM520222801428461540", "Address Spaces Common Storage" }
+		,{ "KM520222801428461541", "Address Spaces Common Storage" }
+		,{ "KM520222801428461542", "Address Spaces Common Storage" }
+		,{ "KM520222801428461543", "Address Spaces Common Storage" }
+		,{ "KM520222801428461544", "Address Spaces Common Storage" }
+		,{ "KM520222801428461545", "Percent ECSA In Use" }
+		,{ "KM520222801428461546", "Percent ECSA In Use" }
+		,{ "KM520222801428461547", "Percent ECSA In Use" }
+		,{ "KM520222801428461548", "Percentage ECSA In Use" }
+		,{ "KM520222801428461549", "Job Name" }
+		,{ "KM520222801428461550", "ECSA In Use" }
+		,{ "KM520222801428461551", "Percent ECSA In Use" }
+		,{ "KM520222801428461552", "Percent ECSA In Use" }
+		,{ "KM520222801428461553", "Percentage CSA In Use" }
+		,{ "KM520222801428461554", "Job Name" }
+		,{ "KM520222801428461555", "CSA In Use" }
+		,{ "KM520222801428461556", "Percent CSA In Use" }
+		,{ "KM520222801428461557", "Percent CSA In Use" }
+		,{ "KM520222801428461558", "Percent CSA In Use" }
+		,{ "KM520222801428461559", "Percent CSA In Use" }
+		,{ "KM520222801428461560", "Percent CSA In Use" }
+		,{ "KM520222801428461561", "Percent SQA In Use" }
+		,{ "KM520222801428461562", "Percent SQA In Use" }
+		,{ "KM520222801428461563", "Percent SQA In Use" }
+		,{ "KM520222801428461564", "Percentage SQA In Use" }
+		,{ "KM520222801428461565", "Job Name" }
+		,{ "KM520222801428461566", "CSA In Use" }
+		,{ "KM520222801428461567", "Percent SQA In Use" }
+		,{ "KM520222801428461568", "Percent SQA In Use" }
+		,{ "KM520222801428461569", "Percentage ESQA In Use" }
+		,{ "KM520222801428461570", "Job Name" }
+		,{ "KM520222801428461571", "CSA In Use" }
+		,{ "KM520222801428461572", "Percent ESQA In Use" }
+		,{ "KM520222801428461573", "Percent ESQA In Use" }
+		,{ "KM520222801428461574", "Percent ESQA In Use" }
+		,{ "KM520222801428461575", "Percent ESQA In Use" }
+		,{ "KM520222801428461576", "Percent ESQA In Use" }
+		,{ "KM520222801428461577", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428461578", "Address Spaces Common Storage in an LPAR (5506)" }
+		,{ "KM520222801428461579", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461580", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461581", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461582", "Historical CPU Utilization" }
+		,{ "KM520222801428461583", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461584", "Historical CPU Utilization" }
+		,{ "KM520222801428461585", "Historical Delays for Address Space" }
+		,{ "KM520222801428461586", "Historical Delays for Address Space" }
+		,{ "KM520222801428461587", "Historical Delays for Address Space" }
+		,{ "KM520222801428461588", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461589", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461590", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461591", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461592", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461593", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461594", "Historical CPU Utilization" }
+		,{ "KM520222801428461595", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461596", "Historical CPU Utilization" }
+		,{ "KM520222801428461597", "Historical Delays for Address Space" }
+		,{ "KM520222801428461598", "Historical Delays for Address Space" }
+		,{ "KM520222801428461599", "Historical Delays for Address Space" }
+		,{ "KM520222801428461600", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461601", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461602", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461603", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461604", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461605", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461606", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461607", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461608", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461609", "Historical CPU Utilization (5506)" }
+		,{ "KM520222801428461610", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461611", "Historical CPU Utilization" }
+		,{ "KM520222801428461612", "Historical Delays for Address Space (5506)" }
+		,{ "KM520222801428461613", "Historical Delays for Address Space" }
+		,{ "KM520222801428461614", "Historical Delays for Address Space" }
+		,{ "KM520222801428461615", "Historical Real Storage Utilization (5506)" }
+		,{ "KM520222801428461616", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461617", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461618", "Historical Common Storage Utilization (5506)" }
+		,{ "KM520222801428461619", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461620", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461621", "Historical Memory Object Utilization (5506)" }
+		,{ "KM520222801428461622", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461623", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461624", "Address Space Memory Objects Utilization" }
+		,{ "KM520222801428461625", "Address Space Memory Objects Utilization" }
+		,{ "KM520222801428461626", "Address Space Memory Objects Utilization" }
+		,{ "KM520222801428461627", "Address Space Memory Objects Utilization" }
+		,{ "KM520222801428461628", "Address Space Memory Objects Utilization" }
+		,{ "KM520222801428461629", "Total Frames" }
+		,{ "KM520222801428461630", "Total Frames" }
+		,{ "KM520222801428461631", "Total Frames" }
+		,{ "KM520222801428461632", "Avg MemObjs Allocated" }
+		,{ "KM520222801428461633", "Avg MemObjs HV Common" }
+		,{ "KM520222801428461634", "Avg MemObjs HV Shared" }
+		,{ "KM520222801428461635", "Avg MemObjs HV Private" }
+		,{ "KM520222801428461636", "Total Frames" }
+		,{ "KM520222801428461637", "Total Frames" }
+		,{ "KM520222801428461638", "Total Frames" }
+		,{ "KM520222801428461639", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428461640", "Address Spaces Memory Objects for an LPAR (V550fp6)" }
+		,{ "KM520222801428461641", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461642", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461643", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461644", "Historical CPU Utilization" }
+		,{ "KM520222801428461645", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461646", "Historical CPU Utilization" }
+		,{ "KM520222801428461647", "Historical Delays for Address Space" }
+		,{ "KM520222801428461648", "Historical Delays for Address Space" }
+		,{ "KM520222801428461649", "Historical Delays for Address Space" }
+		,{ "KM520222801428461650", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461651", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461652", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461653", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461654", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461655", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461656", "Historical CPU Utilization" }
+		,{ "KM520222801428461657", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461658", "Historical CPU Utilization" }
+		,{ "KM520222801428461659", "Historical Delays for Address Space" }
+		,{ "KM520222801428461660", "Historical Delays for Address Space" }
+		,{ "KM520222801428461661", "Historical Delays for Address Space" }
+		,{ "KM520222801428461662", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461663", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461664", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461665", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461666", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461667", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461668", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461669", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461670", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461671", "Historical CPU Utilization (5506)" }
+		,{ "KM520222801428461672", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428461673", "Historical CPU Utilization" }
+		,{ "KM520222801428461674", "Historical Delays for Address Space (5506)" }
+		,{ "KM520222801428461675", "Historical Delays for Address Space" }
+		,{ "KM520222801428461676", "Historical Delays for Address Space" }
+		,{ "KM520222801428461677", "Historical Real Storage Utilization (5506)" }
+		,{ "KM520222801428461678", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461679", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461680", "Historical Common Storage Utilization (5506)" }
+		,{ "KM520222801428461681", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461682", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461683", "Historical Memory Object Utilization (5506)" }
+		,{ "KM520222801428461684", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461685", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461686", "Real Storage" }
+		,{ "KM520222801428461687", "Real Storage" }
+		,{ "KM520222801428461688", "Real Storage" }
+		,{ "KM520222801428461689", "Real Storage" }
+		,{ "KM520222801428461690", "Total Frames" }
+		,{ "KM520222801428461691", "Frames" }
+		,{ "KM520222801428461692", "Total Frames" }
+		,{ "KM520222801428461693", "Total Frames" }
+		,{ "KM520222801428461694", "Total Frames" }
+		,{ "KM520222801428461695", "Total Frames" }
+		,{ "KM520222801428461696", "Total Frames" }
+		,{ "KM520222801428461697", "Historical System Real Storage Summary" }
+		,{ "KM520222801428461698", "Historical System Real Storage Summary (V550fp6)" }
+		,{ "KM520222801428461699", "HV Shared Percent In Use" }
+		,{ "KM520222801428461700", "Shared %" }
+		,{ "KM520222801428461701", "HV Shared Percent in Use" }
+		,{ "KM520222801428461702", "HV Shared Percent in Use" }
+		,{ "KM520222801428461703", "HV Shared Percent in Use" }
+		,{ "KM520222801428461704", "HV Shared Percent in Use" }
+		,{ "KM520222801428461705", "HV Shared Percent in Use" }
+		,{ "KM520222801428461706", "HV Common Percent in Use" }
+		,{ "KM520222801428461707", "HV Common Percent in Use" }
+		,{ "KM520222801428461708", "HV Common Percent in Use" }
+		,{ "KM520222801428461709", "HV Common Percent In Use" }
+		,{ "KM520222801428461710", "Common %" }
+		,{ "KM520222801428461711", "HV Common Percent in Use" }
+		,{ "KM520222801428461712", "HV Common Percent in Use" }
+		,{ "KM520222801428461713", "Memory Objects" }
+		,{ "KM520222801428461714", "Memory Objects" }
+		,{ "KM520222801428461715", "Memory Objects" }
+		,{ "KM520222801428461716", "Memory Objects" }
+		,{ "KM520222801428461717", "Memory Objects" }
+		,{ "KM520222801428461718", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428461719", "Historical System Memory Objects Summary (V550fp6)" }
+		,{ "KM520222801428461720", "LPAR" }
+		,{ "KM520222801428461721", "LPAR" }
+		,{ "KM520222801428461722", "LPAR" }
+		,{ "KM520222801428461723", "LPAR" }
+		,{ "KM520222801428461724", "LPAR" }
+		,{ "KM520222801428461725", "LPAR Group" }
+		,{ "KM520222801428461726", "LPAR Group" }
+		,{ "KM520222801428461727", "LPAR Group" }
+		,{ "KM520222801428461728", "LPAR Group" }
+		,{ "KM520222801428461729", "LPAR Group" }
+		,{ "KM520222801428461730", "5 Minute Intervals" }
+		,{ "KM520222801428461731", "5 Minute Intervals" }
+		,{ "KM520222801428461732", "5 Minute Intervals" }
+		,{ "KM520222801428461733", "5 Minute Intervals" }
+		,{ "KM520222801428461734", "5 Minute Intervals" }
+		,{ "KM520222801428461735", "% LPAR Uncapped" }
+		,{ "KM520222801428461736", "% LPAR Capped" }
+		,{ "KM520222801428461737", "LPAR Capping" }
+		,{ "KM520222801428461738", "LPAR Capping" }
+		,{ "KM520222801428461739", "LPAR Capping" }
+		,{ "KM520222801428461740", "LPAR Capping" }
+		,{ "KM520222801428461741", "LPAR Capping" }
+		,{ "KM520222801428461742", "Uncapped MSUs/Hour" }
+		,{ "KM520222801428461743", "Uncapped MSUs" }
+		,{ "KM520222801428461744", "Uncapped MSUs" }
+		,{ "KM520222801428461745", "Uncapped MSUs" }
+		,{ "KM520222801428461746", "Uncapped MSUs" }
+		,{ "KM520222801428461747", "Uncapped MSUs" }
+		,{ "KM520222801428461748", "4-Hour Rolling Average MSU Statistics" }
+		,{ "KM520222801428461749", "4-Hour Rolling Average MSU Statistics (5506)" }
+		,{ "KM520222801428461750", "Multi-Threading Details (V550fp5)" }
+		,{ "KM520222801428461751", "Multi-Threading Details" }
+		,{ "KM520222801428461752", "Multi-Threading Details" }
+		,{ "KM520222801428461753", "Warning Track Interrupt Details (V550fp5)" }
+		,{ "KM520222801428461754", "Warning Track Interrupt Details" }
+		,{ "KM520222801428461755", "Warning Track Interrupt Details" }
+		,{ "KM520222801428461756", "Interval CPU Utilization By Address Space (5506)" }
+		,{ "KM520222801428461757", "Interval CPU Utilization By Address Space" }
+		,{ "KM520222801428461758", "Interval CPU Utilization By Address Space" }
+		,{ "KM520222801428461759", "LPAR" }
+		,{ "KM520222801428461760", "LPAR" }
+		,{ "KM520222801428461761", "LPAR" }
+		,{ "KM520222801428461762", "LPAR" }
+		,{ "KM520222801428461763", "LPAR" }
+		,{ "KM520222801428461764", "5 Minute Intervals" }
+		,{ "KM520222801428461765", "5 Minute Intervals" }
+		,{ "KM520222801428461766", "5 Minute Intervals" }
+		,{ "KM520222801428461767", "5 Minute Intervals" }
+		,{ "KM520222801428461768", "5 Minute Intervals" }
+		,{ "KM520222801428461769", "zCBP %LPAR" }
+		,{ "KM520222801428461770", "zCBP %CPC" }
+		,{ "KM520222801428461771", "zCBP Percent Usage" }
+		,{ "KM520222801428461772", "zCBP Percent Usage" }
+		,{ "KM520222801428461773", "zCBP Percent Usage" }
+		,{ "KM520222801428461774", "zCBP Percent Usage" }
+		,{ "KM520222801428461775", "zCBP Percent Usage" }
+		,{ "KM520222801428461776", "zCBP MSUs/Hr" }
+		,{ "KM520222801428461777", "Uncapped MSUs" }
+		,{ "KM520222801428461778", "Uncapped MSUs" }
+		,{ "KM520222801428461779", "Uncapped MSUs" }
+		,{ "KM520222801428461780", "Uncapped MSUs" }
+		,{ "KM520222801428461781", "Uncapped MSUs" }
+		,{ "KM520222801428461782", "zCBP Capacity and MSU Metrics" }
+		,{ "KM520222801428461783", "zCBP Capacity and MSU Metrics (5506)" }
+		,{ "KM520222801428461784", "Multi-Threading Details (V550fp5)" }
+		,{ "KM520222801428461785", "Multi-Threading Details" }
+		,{ "KM520222801428461786", "Multi-Threading Details" }
+		,{ "KM520222801428461787", "Warning Track Interrupt Details (V550fp5)" }
+		,{ "KM520222801428461788", "Warning Track Interrupt Details" }
+		,{ "KM520222801428461789", "Warning Track Interrupt Details" }
+		,{ "KM520222801428461790", "Interval CPU Utilization By Address Space (5506)" }
+		,{ "KM520222801428461791", "Interval CPU Utilization By Address Space" }
+		,{ "KM520222801428461792", "Interval CPU Utilization By Address Space" }
+		,{ "KM520222801428461793", "Actual Reporting Timeframe For Requested Period 23:11-23:16" }
+		,{ "KM520222801428461794", "Actual Reporting Timeframe For Requested Period 23:11-23:16" }
+		,{ "KM520222801428461795", "Actual Reporting Timeframe For Requested Period 23:11-23:16" }
+		,{ "KM520222801428461796", "Actual Reporting Timeframe For Requested Period 23:11-23:16" }
+		,{ "KM520222801428461797", "Actual Reporting Timeframe For Requested Period 23:11-23:16" }
+		,{ "KM520222801428461798", "CPU Usage > 0" }
+		,{ "KM520222801428461799", "CPU Usage > 0" }
+		,{ "KM520222801428461800", "CPU Usage > 0" }
+		,{ "KM520222801428461801", "CPU Percent" }
+		,{ "KM520222801428461802", "CPU Percentage" }
+		,{ "KM520222801428461803", "CPU Usage > 0" }
+		,{ "KM520222801428461804", "CPU Usage > 0" }
+		,{ "KM520222801428461805", "Address Spaces CPU Utilization > 0.1" }
+		,{ "KM520222801428461806", "Address Spaces CPU Utilization > 0.1" }
+		,{ "KM520222801428461807", "Address Spaces CPU Utilization > 0.1" }
+		,{ "KM520222801428461808", "Address Spaces CPU Utilization > 0.1" }
+		,{ "KM520222801428461809", "Address Spaces CPU Utilization > 0.1" }
+		,{ "KM520222801428461810", "Interval CPU Utilization By Address Space" }
+		,{ "KM520222801428461811", "Interval CPU Utilization By Address Space for a MSU Time Period (5506)" }
+		,{ "KM520222801428461812", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461813", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461814", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461815", "Historical CPU Utilization" }
+		,{ "KM520222801428461816", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461817", "Historical CPU Utilization" }
+		,{ "KM520222801428461818", "Historical Delays for Address Space" }
+		,{ "KM520222801428461819", "Historical Delays for Address Space" }
+		,{ "KM520222801428461820", "Historical Delays for Address Space" }
+		,{ "KM520222801428461821", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461822", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461823", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461824", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461825", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461826", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461827", "Test of Time Span saved workspace" }
+		,{ "KM520222801428461828", "Historical Memory Object Utilization with Time Span" }
+		,{ "KM520222801428461829", "Dana New Time Span" }
+		,{ "KM520222801428461830", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461831", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461832", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461833", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461834", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461835", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461836", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461837", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461838", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461839", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461840", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461841", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461842", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461843", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461844", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461845", "LPAR vs CPC" }
+		,{ "KM520222801428461846", "Utilization Pct (LPAR)" }
+		,{ "KM520222801428461847", "Utilization Pct (CPC)" }
+		,{ "KM520222801428461848", "VFM Utilization" }
+		,{ "KM520222801428461849", "VFM Utilization" }
+		,{ "KM520222801428461850", "VFM Utilization" }
+		,{ "KM520222801428461851", "VFM Utilization" }
+		,{ "KM520222801428461852", "VFM Utilization" }
+		,{ "KM520222801428461853", "VFM Requests" }
+		,{ "KM520222801428461854", "VFM Requests" }
+		,{ "KM520222801428461855", "VFM Requests" }
+		,{ "KM520222801428461856", "LPAR vs CPC" }
+		,{ "KM520222801428461857", "Requests Per Second (LPAR)" }
+		,{ "KM520222801428461858", "Requests Per Second (CPC)" }
+		,{ "KM520222801428461859", "Request Total (LPAR)" }
+		,{ "KM520222801428461860", "Request Total (CPC)" }
+		,{ "KM520222801428461861", "VFM Requests" }
+		,{ "KM520222801428461862", "VFM Requests" }
+		,{ "KM520222801428461863", " LPAR vs CPC" }
+		,{ "KM520222801428461864", "Average Response Time (LPAR)" }
+		,{ "KM520222801428461865", "Average Response Time (CPC)" }
+		,{ "KM520222801428461866", "Average IOPQ Time (CPC)" }
+		,{ "KM520222801428461867", "VFM Response Times" }
+		,{ "KM520222801428461868", "VFM Response Times" }
+		,{ "KM520222801428461869", "VFM Response Times" }
+		,{ "KM520222801428461870", "VFM Response Times" }
+		,{ "KM520222801428461871", "VFM Response Times" }
+		,{ "KM520222801428461872", "Historical EADM Device Activity" }
+		,{ "KM520222801428461873", "Historical EADM Device Activity (5506)" }
+		,{ "KM520222801428461874", "EADM Devices/Subchannel Summary (5506)" }
+		,{ "KM520222801428461875", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461876", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461877", "On-Chip Compression Summary (5506)" }
+		,{ "KM520222801428461878", "On-Chip Compression Summary" }
+		,{ "KM520222801428461879", "On-Chip Compression Summary" }
+		,{ "KM520222801428461880", "SCM Card Summary For VFM (5506)" }
+		,{ "KM520222801428461881", "SCM Card Summary For VFM" }
+		,{ "KM520222801428461882", "SCM Card Summary For VFM" }
+		,{ "KM520222801428461883", "EADM Device Timing Measures in milliseconds" }
+		,{ "KM520222801428461884", "EADM Device Timing Measures in milliseconds" }
+		,{ "KM520222801428461885", "EADM Device Timing Measures in milliseconds" }
+		,{ "KM520222801428461886", "PEND Time" }
+		,{ "KM520222801428461887", "IOPQ Time" }
+		,{ "KM520222801428461888", "ICMR Time" }
+		,{ "KM520222801428461889", "EADM Device Timing Measures in milliseconds" }
+		,{ "KM520222801428461890", "EADM Device Timing Measures in milliseconds" }
+		,{ "KM520222801428461891", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461892", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461893", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461894", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461895", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461896", "EADM Devices/Subchannel Summary" }
+		,{ "KM520222801428461897", "EADM Devices/Subchannel Summary (5506)" }
+		,{ "KM520222801428461898", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461899", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461900", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461901", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461902", "Asynchronous Compression/Decompression" }
+		,{ "KM520222801428461903", " " }
+		,{ "KM520222801428461904", "Compression Throughput" }
+		,{ "KM520222801428461905", "Decompression Throughput" }
+		,{ "KM520222801428461906", "Asynchronous Throughput" }
+		,{ "KM520222801428461907", "VFM Utilization" }
+		,{ "KM520222801428461908", "VFM Utilization" }
+		,{ "KM520222801428461909", "VFM Utilization" }
+		,{ "KM520222801428461910", "Asynchronous Throughput" }
+		,{ "KM520222801428461911", "On-Chip Compression Summary" }
+		,{ "KM520222801428461912", "On-Chip Compression Summary (5506)" }
+		,{ "KM520222801428461913", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461914", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461915", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461916", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461917", "Virtual Flash Memory Summary" }
+		,{ "KM520222801428461918", "Virtual Flash Memory Utilization" }
+		,{ "KM520222801428461919", "Virtual Flash Memory Utilization" }
+		,{ "KM520222801428461920", "Virtual Flash Memory Utilization" }
+		,{ "KM520222801428461921", "LPAR vs CPC" }
+		,{ "KM520222801428461922", "Utilization Pct (LPAR)" }
+		,{ "KM520222801428461923", "Utilization Pct (CPC)" }
+		,{ "KM520222801428461924", "Virtual Flash Memory Utilization" }
+		,{ "KM520222801428461925", "Virtual Flash Memory Utilization" }
+		,{ "KM520222801428461926", "SCM Card Summary For VFM" }
+		,{ "KM520222801428461927", "SCM Card Summary For VFM (5506)" }
+		,{ "KM520222801428461928", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461929", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461930", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461931", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461932", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461933", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461934", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461935", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461936", "Where SUs >= 0" }
+		,{ "KM520222801428461937", "Group Total CP SUs" }
+		,{ "KM520222801428461938", "Group Total zCBP/zAAP SUs" }
+		,{ "KM520222801428461939", "Group Total zIIP SUs" }
+		,{ "KM520222801428461940", "Unweighted Service Units" }
+		,{ "KM520222801428461941", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461942", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461943", "Long-term Average Service" }
+		,{ "KM520222801428461944", "Long-term Average Service" }
+		,{ "KM520222801428461945", "Long-term Average Service" }
+		,{ "KM520222801428461946", "Group Average GCP Service" }
+		,{ "KM520222801428461947", "Group Average zCBP Service" }
+		,{ "KM520222801428461948", "Millions of Service Units per Hour" }
+		,{ "KM520222801428461949", "Long-term Average Service" }
+		,{ "KM520222801428461950", "Long-term Average Service" }
+		,{ "KM520222801428461951", "Tenant Resource Groups in a Solution ID" }
+		,{ "KM520222801428461952", "Tenant Resource Groups in a Solution ID (5506)" }
+		,{ "KM520222801428461953", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461954", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461955", "Historical Common Storage Utilization" }
+		,{ "KM520222801428461956", "Historical CPU Utilization" }
+		,{ "KM520222801428461957", "Historical Summary for an Address Space" }
+		,{ "KM520222801428461958", "Historical CPU Utilization" }
+		,{ "KM520222801428461959", "Historical Delays for Address Space" }
+		,{ "KM520222801428461960", "Historical Delays for Address Space" }
+		,{ "KM520222801428461961", "Historical Delays for Address Space" }
+		,{ "KM520222801428461962", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461963", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461964", "Historical Memory Object Utilization" }
+		,{ "KM520222801428461965", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461966", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461967", "Historical Real Storage Utilization" }
+		,{ "KM520222801428461968", "Test of Time Span saved workspace" }
+		,{ "KM520222801428461969", "Historical Memory Object Utilization with Time Span" }
+		,{ "KM520222801428461970", "Dana New Time Span" }
+		,{ "KM520222801428461971", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428461972", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428461973", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428461974", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428461975", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428461976", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461977", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461978", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461979", " " }
+		,{ "KM520222801428461980", "Group Total CP SUs" }
+		,{ "KM520222801428461981", "Group Total zCBP/zAAP SUs" }
+		,{ "KM520222801428461982", "Group Total zIIP SUs" }
+		,{ "KM520222801428461983", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461984", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428461985", "Long-term Average Service" }
+		,{ "KM520222801428461986", "Long-term Average Service" }
+		,{ "KM520222801428461987", "Long-term Average Service" }
+		,{ "KM520222801428461988", "CPU Percent >= 0" }
+		,{ "KM520222801428461989", "Group Average GCP Service" }
+		,{ "KM520222801428461990", "Group Average zCBP Service" }
+		,{ "KM520222801428461991", "Millions of Service Units per Hour" }
+		,{ "KM520222801428461992", "Long-term Average Service" }
+		,{ "KM520222801428461993", "Long-term Average Service" }
+		,{ "KM520222801428461994", "Solution Billing for Tenant on System" }
+		,{ "KM520222801428461995", "Solution Billing for Tenant on System (5506)" }
+		,{ "KM520222801428461996", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428461997", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428461998", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428461999", "Report Class Periods in Tenant Resource Group (5506)" }
+		,{ "KM520222801428462000", "Report Class Periods in a Tenant Resource Group" }
+		,{ "KM520222801428462001", "Report Class Periods in Tenant Resource Group" }
+		,{ "KM520222801428462002", "Tenant Resource Groups in a Solution ID (5506)" }
+		,{ "KM520222801428462003", "Tenant Resource Groups in a Solution ID" }
+		,{ "KM520222801428462004", "Tenant Resource Groups in a Solution ID" }
+		,{ "KM520222801428462005", "WLM Report Class Resources" }
+		,{ "KM520222801428462006", "WLM Report Class Resources" }
+		,{ "KM520222801428462007", "WLM Report Class Resources" }
+		,{ "KM520222801428462008", "WLM Report Class Resources" }
+		,{ "KM520222801428462009", "WLM Report Class Resources" }
+		,{ "KM520222801428462010", " " }
+		,{ "KM520222801428462011", "Wait Time" }
+		,{ "KM520222801428462012", "Execution Time" }
+		,{ "KM520222801428462013", "Response Time Actual Total" }
+		,{ "KM520222801428462014", "Queued Time" }
+		,{ "KM520222801428462015", "R/S Affinity Time" }
+		,{ "KM520222801428462016", "Ineligible Queue Time" }
+		,{ "KM520222801428462017", "JCL Conversion Time" }
+		,{ "KM520222801428462018", "Time in Microseconds" }
+		,{ "KM520222801428462019", "Report Class Timings" }
+		,{ "KM520222801428462020", "Report Class Timings" }
+		,{ "KM520222801428462021", "Report Class Timings" }
+		,{ "KM520222801428462022", "Report Class Timings" }
+		,{ "KM520222801428462023", "Report Class Timings" }
+		,{ "KM520222801428462024", "Report Class Period" }
+		,{ "KM520222801428462025", "Performance Index" }
+		,{ "KM520222801428462026", "Performance Index" }
+		,{ "KM520222801428462027", "Performance Index" }
+		,{ "KM520222801428462028", "Performance Index" }
+		,{ "KM520222801428462029", "Performance Index" }
+		,{ "KM520222801428462030", "Performance Index" }
+		,{ "KM520222801428462031", "Report Class Periods in a Tenant Resource Group" }
+		,{ "KM520222801428462032", "Report Class Periods in a Tenant Resource Group (5506)" }
+		,{ "KM520222801428462033", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462034", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462035", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462036", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462037", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462038", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462039", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462040", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462041", "Long-term Average Service" }
+		,{ "KM520222801428462042", "Long-term Average Service" }
+		,{ "KM520222801428462043", "Long-term Average Service" }
+		,{ "KM520222801428462044", "Where Service Units >= 0" }
+		,{ "KM520222801428462045", "Group Average GCP Service" }
+		,{ "KM520222801428462046", "Group Average zCBP Service" }
+		,{ "KM520222801428462047", "Millions of Service Units per Hour" }
+		,{ "KM520222801428462048", "Long-term Average Service" }
+		,{ "KM520222801428462049", "Long-term Average Service" }
+		,{ "KM520222801428462050", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428462051", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428462052", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428462053", "Where Total Service Units >= 0" }
+		,{ "KM520222801428462054", "Group Total CP SUs" }
+		,{ "KM520222801428462055", "Group Total zCBP/zAAP SUs" }
+		,{ "KM520222801428462056", "Group Total zIIP SUs" }
+		,{ "KM520222801428462057", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428462058", "Unweighted Service Units since IPL" }
+		,{ "KM520222801428462059", "Tenant Resource Groups in a Solution ID" }
+		,{ "KM520222801428462060", "Tenant Resource Groups in a Solution ID (5506)" }
+		,{ "KM520222801428462061", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462062", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462063", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462064", "Report Class Periods in Tenant Resource Group (5506)" }
+		,{ "KM520222801428462065", "Report Class Periods in a Tenant Resource Group" }
+		,{ "KM520222801428462066", "Report Class Periods in Tenant Resource Group" }
+		,{ "KM520222801428462067", "Tenant Resource Group Systems (5506)" }
+		,{ "KM520222801428462068", "Tenant Resource Group Systems" }
+		,{ "KM520222801428462069", "Tenant Resource Group Systems" }
+		,{ "KM520222801428462070", "CPC Status" }
+		,{ "KM520222801428462071", "CPC Status" }
+		,{ "KM520222801428462072", "CPC Status" }
+		,{ "KM520222801428462073", "CPC Status" }
+		,{ "KM520222801428462074", "LPAR Clusters" }
+		,{ "KM520222801428462075", "LPAR Clusters" }
+		,{ "KM520222801428462076", "LPAR Clusters" }
+		,{ "KM520222801428462077", "LPAR Clusters" }
+		,{ "KM520222801428462078", "CPC LPARs Status" }
+		,{ "KM520222801428462079", "CPC LPARs Status" }
+		,{ "KM520222801428462080", "CPC LPARs Status" }
+		,{ "KM520222801428462081", "CPC LPARs Status" }
+		,{ "KM520222801428462082", "LPAR  Logical Utilization (e.g. Velocity)" }
+		,{ "KM520222801428462083", "LPAR  Logical Utilization (e.g. Velocity)" }
+		,{ "KM520222801428462084", "LPAR  Logical Utilization (e.g. Velocity)" }
+		,{ "KM520222801428462085", "LPAR Physical Utilization" }
+		,{ "KM520222801428462086", "LPAR Physical Utilization" }
+		,{ "KM520222801428462087", "LPAR Physical Utilization" }
+		,{ "KM520222801428462088", "Real Storage" }
+		,{ "KM520222801428462089", "Real Storage" }
+		,{ "KM520222801428462090", "Real Storage" }
+		,{ "KM520222801428462091", "Real Storage" }
+		,{ "KM520222801428462092", "Real Storage" }
+		,{ "KM520222801428462093", "Real Storage Summary" }
+		,{ "KM520222801428462094", "Real Storage Summary" }
+		,{ "KM520222801428462095", "Real Storage Summary" }
+		,{ "KM520222801428462096", "Real Storage Summary" }
+		,{ "KM520222801428462097", "Real Storage Summary" }
+		,{ "KM520222801428462098", "Unreferenced Interval Count" }
+		,{ "KM520222801428462099", "Unreferenced Interval Count" }
+		,{ "KM520222801428462100", "Unreferenced Interval Count" }
+		,{ "KM520222801428462101", "Unreferenced Interval Count" }
+		,{ "KM520222801428462102", "Unreferenced Interval Count" }
+		,{ "KM520222801428462103", "Available Frames" }
+		,{ "KM520222801428462104", "Available Frames" }
+		,{ "KM520222801428462105", "Available Frames" }
+		,{ "KM520222801428462106", "Available Frames" }
+		,{ "KM520222801428462107", "Available Frames" }
+		,{ "KM520222801428462108", "Real Storage" }
+		,{ "KM520222801428462109", "Real Storage (V5508)" }
+		,{ "KM520222801428462110", "Report Classes" }
+		,{ "KM520222801428462111", "Report Classes" }
+		,{ "KM520222801428462112", "Report Classes" }
+		,{ "KM520222801428462113", "Velocity" }
+		,{ "KM520222801428462114", "Velocity" }
+		,{ "KM520222801428462115", "Velocity" }
+		,{ "KM520222801428462116", "Page and I/Os per Second" }
+		,{ "KM520222801428462117", "Page and I/Os per Second" }
+		,{ "KM520222801428462118", "Page and I/Os per Second" }
+		,{ "KM520222801428462119", "Address Space Count" }
+		,{ "KM520222801428462120", "Address Space Count" }
+		,{ "KM520222801428462121", "Address Space Count" }
+		,{ "KM520222801428462122", "Service Classes" }
+		,{ "KM520222801428462123", "Service Classes" }
+		,{ "KM520222801428462124", "Service Classes" }
+		,{ "KM520222801428462125", "Performance Indices" }
+		,{ "KM520222801428462126", "Performance Indices" }
+		,{ "KM520222801428462127", "Performance Indices" }
+		,{ "KM520222801428462128", "Actual Host" }
+		,{ "KM520222801428462129", "Actual Host" }
+		,{ "KM520222801428462130", "Actual Host" }
+		,{ "KM520222801428462131", "Transactions / Second" }
+		,{ "KM520222801428462132", "Transactions / Second" }
+		,{ "KM520222801428462133", "Transactions / Second" }
+		,{ "KM520222801428462134", "Notepad" }
+		,{ "KM520222801428462135", "Notepad" }
+		,{ "KM520222801428462136", "Notepad" }
+		,{ "KM520222801428462137", "Notepad" }
+		,{ "KM520222801428462138", "CPU Percentage" }
+		,{ "KM520222801428462139", "CPU Percentage" }
+		,{ "KM520222801428462140", "CPU Percentage" }
+		,{ "KM520222801428462141", "I/Os Per Second" }
+		,{ "KM520222801428462142", "I/Os Per Second" }
+		,{ "KM520222801428462143", "I/Os Per Second" }
+		,{ "KM520222801428462144", "Average Storage Use in Bytes" }
+		,{ "KM520222801428462145", "Average Storage Use in Bytes" }
+		,{ "KM520222801428462146", "Average Storage Use in Bytes" }
+		,{ "KM520222801428462147", "WLM Service Class Resources" }
+		,{ "KM520222801428462148", "WLM Service Class Resources" }
+		,{ "KM520222801428462149", "WLM Service Class Resources" }
+		,{ "KM520222801428462150", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462151", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462152", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462153", "Report Classes Enterprise Extended Metrics" }
+		,{ "KM520222801428462154", "Performance Index" }
+		,{ "KM520222801428462155", "Class Name" }
+		,{ "KM520222801428462156", "Performance Index" }
+		,{ "KM520222801428462157", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462158", "Performance Index" }
+		,{ "KM520222801428462159", "Performance Index" }
+		,{ "KM520222801428462160", "Performance Index" }
+		,{ "KM520222801428462161", "Performance Index" }
+		,{ "KM520222801428462162", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462163", "'For the Enterprise'" }
+		,{ "KM520222801428462164", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462165", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462166", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462167", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462168", "Report Classes Sysplex Extended Metrics (V5504)" }
+		,{ "KM520222801428462169", "Report Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462170", "Report Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462171", "Report Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462172", "Report Class Extended Metrics" }
+		,{ "KM520222801428462173", "Report Class Extended Metrics" }
+		,{ "KM520222801428462174", "Report Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462175", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462176", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462177", "Service Classes Enterprise Extended Metrics" }
+		,{ "KM520222801428462178", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462179", "'For the Enterprise'" }
+		,{ "KM520222801428462180", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462181", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462182", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462183", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462184", "Performance Index" }
+		,{ "KM520222801428462185", "Class Name" }
+		,{ "KM520222801428462186", "Performance Index" }
+		,{ "KM520222801428462187", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462188", "Performance Index" }
+		,{ "KM520222801428462189", "Performance Index" }
+		,{ "KM520222801428462190", "Performance Index" }
+		,{ "KM520222801428462191", "Performance Index" }
+		,{ "KM520222801428462192", "Service Classes Sysplex Extended Metrics (V5504)" }
+		,{ "KM520222801428462193", "Service Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462194", "Service Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462195", "Service Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462196", "Service Class Extended Metrics" }
+		,{ "KM520222801428462197", "Service Class Extended Metrics" }
+		,{ "KM520222801428462198", "Service Class on System Extended Metrics (5504)" }
+		,{ "KM520222801428462199", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462200", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462201", "Enterprise Central Processing Complex Overview" }
+		,{ "KM520222801428462202", "Enterprise Central Processing Complex Overview" }
+		,{ "KM520222801428462203", "CPC Utilization" }
+		,{ "KM520222801428462204", "CPC Utilization" }
+		,{ "KM520222801428462205", "CPC Utilization" }
+		,{ "KM520222801428462206", "CPs %CPU" }
+		,{ "KM520222801428462207", "CPs %Overhead" }
+		,{ "KM520222801428462208", "CPC Serial Number" }
+		,{ "KM520222801428462209", "Percentage" }
+		,{ "KM520222801428462210", "CPC Utilization" }
+		,{ "KM520222801428462211", "CPC Utilization" }
+		,{ "KM520222801428462212", "CPC Status" }
+		,{ "KM520222801428462213", "CPC Status" }
+		,{ "KM520222801428462214", "CPC Status" }
+		,{ "KM520222801428462215", "CPC Status" }
+		,{ "KM520222801428462216", "CPC Status" }
+		,{ "KM520222801428462217", "Exceptions" }
+		,{ "KM520222801428462218", "Exceptions" }
+		,{ "KM520222801428462219", "Exceptions" }
+		,{ "KM520222801428462220", "Exceptions" }
+		,{ "KM520222801428462221", "Exceptions" }
+		,{ "KM520222801428462222", "CPC Summary" }
+		,{ "KM520222801428462223", "CPC Summary" }
+		,{ "KM520222801428462224", "CPC Summary" }
+		,{ "KM520222801428462225", "CPC Summary" }
+		,{ "KM520222801428462226", "CPC Summary" }
+		,{ "KM520222801428462227", "CPC Historical Summary for the last 2 Hours (5506)" }
+		,{ "KM520222801428462228", "CPC Historical Summary" }
+		,{ "KM520222801428462229", "CPC Historical Summary" }
+		,{ "KM520222801428462230", "Service Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462231", "Service Classes Sysplex Extended Metrics (V5504)" }
+		,{ "KM520222801428462232", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462233", "'For Sysplex '+$SYSPLEXNAM$" }
+		,{ "KM520222801428462234", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462235", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462236", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462237", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462238", "Performance Index" }
+		,{ "KM520222801428462239", "Class Name" }
+		,{ "KM520222801428462240", "Performance Index" }
+		,{ "KM520222801428462241", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462242", "Performance Index" }
+		,{ "KM520222801428462243", "Performance Index" }
+		,{ "KM520222801428462244", "Performance Index" }
+		,{ "KM520222801428462245", "Performance Index" }
+		,{ "KM520222801428462246", "Service Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462247", "Service Class Extended Metrics" }
+		,{ "KM520222801428462248", "Service Class Extended Metrics" }
+		,{ "KM520222801428462249", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462250", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462251", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462252", "Service Class Extended Metrics" }
+		,{ "KM520222801428462253", "Service Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462254", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462255", "'For Class '+$CLSNAME$+' on Sysplex '+$SYSPLEXNAM$" }
+		,{ "KM520222801428462256", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462257", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462258", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462259", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462260", "Performance Index" }
+		,{ "KM520222801428462261", "Class Name" }
+		,{ "KM520222801428462262", "Performance Index" }
+		,{ "KM520222801428462263", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462264", "Performance Index" }
+		,{ "KM520222801428462265", "Performance Index" }
+		,{ "KM520222801428462266", "Performance Index" }
+		,{ "KM520222801428462267", "Performance Index" }
+		,{ "KM520222801428462268", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462269", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462270", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462271", "Service Class on System Extended Metrics" }
+		,{ "KM520222801428462272", "Service Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462273", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462274", "'For Class '+$CLSNAME$+' on System '+$SMFID$" }
+		,{ "KM520222801428462275", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462276", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462277", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462278", "Service Classes Extended Metrics" }
+		,{ "KM520222801428462279", "Performance Index" }
+		,{ "KM520222801428462280", "Class Name" }
+		,{ "KM520222801428462281", "Performance Index" }
+		,{ "KM520222801428462282", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462283", "Performance Index" }
+		,{ "KM520222801428462284", "Performance Index" }
+		,{ "KM520222801428462285", "Performance Index" }
+		,{ "KM520222801428462286", "Performance Index" }
+		,{ "KM520222801428462287", "Report Classes Sysplex Extended Metrics" }
+		,{ "KM520222801428462288", "Report Classes Sysplex Extended Metrics (V5504)" }
+		,{ "KM520222801428462289", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462290", "'For Sysplex '+$SYSPLEXNAM$" }
+		,{ "KM520222801428462291", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462292", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462293", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462294", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462295", "Performance Index" }
+		,{ "KM520222801428462296", "Class Name" }
+		,{ "KM520222801428462297", "Performance Index" }
+		,{ "KM520222801428462298", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462299", "Performance Index" }
+		,{ "KM520222801428462300", "Performance Index" }
+		,{ "KM520222801428462301", "Performance Index" }
+		,{ "KM520222801428462302", "Performance Index" }
+		,{ "KM520222801428462303", "Report Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462304", "Report Class Extended Metrics" }
+		,{ "KM520222801428462305", "Report Class Extended Metrics" }
+		,{ "KM520222801428462306", "Report Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462307", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462308", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462309", "Report Class Extended Metrics" }
+		,{ "KM520222801428462310", "Report Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462311", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462312", "'For Class '+$CLSNAME$+' on Sysplex '+$SYSPLEXNAM$" }
+		,{ "KM520222801428462313", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462314", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462315", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462316", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462317", "Performance Index" }
+		,{ "KM520222801428462318", "Class Name" }
+		,{ "KM520222801428462319", "Performance Index" }
+		,{ "KM520222801428462320", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462321", "Performance Index" }
+		,{ "KM520222801428462322", "Performance Index" }
+		,{ "KM520222801428462323", "Performance Index" }
+		,{ "KM520222801428462324", "Performance Index" }
+		,{ "KM520222801428462325", "Report Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462326", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462327", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462328", "Report Class on System Extended Metrics" }
+		,{ "KM520222801428462329", "Report Class on System Extended Metrics (V5504)" }
+		,{ "KM520222801428462330", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462331", "'For Class '+$CLSNAME$+' on System '+$SMFID$" }
+		,{ "KM520222801428462332", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462333", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462334", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462335", "Report Classes Extended Metrics" }
+		,{ "KM520222801428462336", "Performance Index" }
+		,{ "KM520222801428462337", "Class Name" }
+		,{ "KM520222801428462338", "Performance Index" }
+		,{ "KM520222801428462339", "Where Performance Index >= 1.20" }
+		,{ "KM520222801428462340", "Performance Index" }
+		,{ "KM520222801428462341", "Performance Index" }
+		,{ "KM520222801428462342", "Performance Index" }
+		,{ "KM520222801428462343", "Performance Index" }
+		,{ "KM520222801428462344", "CPC Historical Summary" }
+		,{ "KM520222801428462345", "CPC Historical Summary (5506)" }
+		,{ "KM520222801428462346", "Physical Utilization ICF" }
+		,{ "KM520222801428462347", "Physical Utilization ICF" }
+		,{ "KM520222801428462348", "Physical Utilization ICF" }
+		,{ "KM520222801428462349", "Physical % ICF" }
+		,{ "KM520222801428462350", "'CPC Serial Number ' + $CPCSER$" }
+		,{ "KM520222801428462351", "Percentage" }
+		,{ "KM520222801428462352", "Physical Utilization ICF" }
+		,{ "KM520222801428462353", "Physical Utilization ICF" }
+		,{ "KM520222801428462354", "CPC Summary" }
+		,{ "KM520222801428462355", "CPC Summary" }
+		,{ "KM520222801428462356", "CPC Summary" }
+		,{ "KM520222801428462357", "CPC Summary" }
+		,{ "KM520222801428462358", "CPC Summary" }
+		,{ "KM520222801428462359", "Physical % Standard CP" }
+		,{ "KM520222801428462360", "Physical % zAAP" }
+		,{ "KM520222801428462361", "Physical % zCBP" }
+		,{ "KM520222801428462362", "Physical % zIIP" }
+		,{ "KM520222801428462363", "Physical % IFL" }
+		,{ "KM520222801428462364", "'CPC Serial Number ' + $CPCSER$" }
+		,{ "KM520222801428462365", "Percentage" }
+		,{ "KM520222801428462366", "Physical Utilization" }
+		,{ "KM520222801428462367", "Physical Utilization" }
+		,{ "KM520222801428462368", "Physical Utilization" }
+		,{ "KM520222801428462369", "Physical Utilization" }
+		,{ "KM520222801428462370", "Physical Utilization" }
+		,{ "KM520222801428462371", "LPAR Clusters" }
+		,{ "KM520222801428462372", "LPAR Clusters" }
+		,{ "KM520222801428462373", "CPC Details (5506)" }
+		,{ "KM520222801428462374", "Enterprise CPC Details!" }
+		,{ "KM520222801428462375", "CPC Details" }
+		,{ "KM520222801428462376", "Enterprise CPC Details" }
+		,{ "KM520222801428462377", "Enterprise CPC Details (5506)" }
+		,{ "KM520222801428462378", "Interval Statistics for CPC" }
+		,{ "KM520222801428462379", "Interval Statistics for CPC" }
+		,{ "KM520222801428462380", "Interval Statistics for CPC" }
+		,{ "KM520222801428462381", "Interval Statistics for CPC" }
+		,{ "KM520222801428462382", "Interval Statistics for CPC" }
+		,{ "KM520222801428462383", "Standard CP Pool for CPC" }
+		,{ "KM520222801428462384", "Standard CP Pool for CPC" }
+		,{ "KM520222801428462385", "Standard CP Pool for CPC" }
+		,{ "KM520222801428462386", "Standard CP Pool for CPC" }
+		,{ "KM520222801428462387", "Standard CP Pool for CPC" }
+		,{ "KM520222801428462388", "IFL Pool for CPC" }
+		,{ "KM520222801428462389", "IFL Pool for CPC" }
+		,{ "KM520222801428462390", "IFL Pool for CPC" }
+		,{ "KM520222801428462391", "IFL Pool for CPC" }
+		,{ "KM520222801428462392", "IFL Pool for CPC" }
+		,{ "KM520222801428462393", "ICF Pool for CPC" }
+		,{ "KM520222801428462394", "ICF Pool for CPC" }
+		,{ "KM520222801428462395", "ICF Pool for CPC" }
+		,{ "KM520222801428462396", "ICF Pool for CPC" }
+		,{ "KM520222801428462397", "ICF Pool for CPC" }
+		,{ "KM520222801428462398", "zIIP Pool for CPC" }
+		,{ "KM520222801428462399", "zIIP Pool for CPC" }
+		,{ "KM520222801428462400", "zIIP Pool for CPC" }
+		,{ "KM520222801428462401", "zIIP Pool for CPC" }
+		,{ "KM520222801428462402", "zIIP Pool for CPC" }
+		,{ "KM520222801428462403", "Physical % Standard CP" }
+		,{ "KM520222801428462404", "Physical % zIIP" }
+		,{ "KM520222801428462405", "Physical % IFL" }
+		,{ "KM520222801428462406", "Physical % ICF" }
+		,{ "KM520222801428462407", "Physical % zCBP" }
+		,{ "KM520222801428462408", "CP Type" }
+		,{ "KM520222801428462409", "Physical %" }
+		,{ "KM520222801428462410", "CPC Utilization" }
+		,{ "KM520222801428462411", "CPC Utilization" }
+		,{ "KM520222801428462412", "CPC Utilization" }
+		,{ "KM520222801428462413", "CPC Utilization" }
+		,{ "KM520222801428462414", "CPC Utilization" }
+		,{ "KM520222801428462415", "zCBP Pool for CPC" }
+		,{ "KM520222801428462416", "zCBP Pool for CPC" }
+		,{ "KM520222801428462417", "zCBP Pool for CPC" }
+		,{ "KM520222801428462418", "zCBP Pool for CPC" }
+		,{ "KM520222801428462419", "zCBP Pool for CPC" }
+		,{ "KM520222801428462420", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462421", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462422", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462423", "Historical Summary for a CPC" }
+		,{ "KM520222801428462424", "Historical Summary for a CPC" }
+		,{ "KM520222801428462425", "Historical Summary for a CPC" }
+		,{ "KM520222801428462426", "Historical Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462427", "Address Spaces in an LPAR" }
+		,{ "KM520222801428462428", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462429", "Historical Address Spaces Real Storage in an LPAR (V550fp5)" }
+		,{ "KM520222801428462430", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462431", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462432", "Historical Address Spaces Common Storage in an LPAR (V550fp5)" }
+		,{ "KM520222801428462433", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462434", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462435", "Historical Address Spaces Memory Objects for an LPAR (V550fp5)" }
+		,{ "KM520222801428462436", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462437", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462438", "Historical System Real Storage Summary (V550fp5)" }
+		,{ "KM520222801428462439", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462440", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462441", "Historical System Memory Objects Summary (V550fp5)" }
+		,{ "KM520222801428462442", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462443", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462444", "Historical Summary for an LPAR (5506)" }
+		,{ "KM520222801428462445", "!Historical Summary for an LPAR" }
+		,{ "KM520222801428462446", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462447", "Historical Summary for a CPC (5506)" }
+		,{ "KM520222801428462448", "!Historical Summary for a CPC" }
+		,{ "KM520222801428462449", "Historical Summary for a CPC" }
+		,{ "KM520222801428462450", "Historical Address Spaces CPU in an LPAR (5506)" }
+		,{ "KM520222801428462451", "!Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462452", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462453", "Historical Address Spaces Real Storage in an LPAR (V550fp6)" }
+		,{ "KM520222801428462454", "!Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462455", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462456", "Address Spaces Common Storage in an LPAR (5506)" }
+		,{ "KM520222801428462457", "!Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462458", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462459", "Historical Address Spaces Memory Objects for an LPAR (V550fp6)" }
+		,{ "KM520222801428462460", "!Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462461", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462462", "Historical System Real Storage Summary (V550fp6)" }
+		,{ "KM520222801428462463", "!Historical System Real Storage Summary" }
+		,{ "KM520222801428462464", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462465", "Historical System Memory Objects Summary (V550fp6)" }
+		,{ "KM520222801428462466", "!Historical System Memory Objects Summary" }
+		,{ "KM520222801428462467", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462468", "Historical EADM Device Activity (5506)" }
+		,{ "KM520222801428462469", "Historical EADM Device Activity" }
+		,{ "KM520222801428462470", "Historical EADM Device Activity" }
+		,{ "KM520222801428462471", "Address Space Overview" }
+		,{ "KM520222801428462472", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462473", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462474", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462475", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462476", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462477", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462478", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462479", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462480", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222801428462481", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462482", "Historical Delays for Address Space" }
+		,{ "KM520222801428462483", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462484", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462485", "Job Device Allocations" }
+		,{ "KM520222801428462486", "Users of a Dataset" }
+		,{ "KM520222801428462487", "Users of a Device" }
+		,{ "KM520222801428462488", "JES Spool Utilization" }
+		,{ "KM520222801428462489", "Historical Summary for a CPC" }
+		,{ "KM520222801428462490", "Historical Summary for a CPC" }
+		,{ "KM520222801428462491", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462492", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462493", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462494", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462495", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462496", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462497", "Historical System Real Storage Summary 5506" }
+		,{ "KM520222801428462498", "Resource Groups Extended Metrics" }
+		,{ "KM520222801428462499", "Tenant Resource Group Systems" }
+		,{ "KM520222801428462500", "Tenant Resource Groups for a Sysplex" }
+		,{ "KM520222801428462501", "WLM Resource Group Systems" }
+		,{ "KM520222801428462502", "WLM Resource Groups" }
+		,{ "KM520222801428462503", "Sysplex Users of a Device" }
+		,{ "KM520222801428462504", "Multi-Threading Details" }
+		,{ "KM520222801428462505", "Warning Track Interrupt Details" }
+		,{ "KM520222801428462506", "Flash Device Activity" }
+		,{ "KM520222801428462507", "Flash Memory Activity Details" }
+		,{ "KM520222801428462508", "Enterprise CPC Details" }
+		,{ "KM520222801428462509", "Enterprise Central Processing Complex Overview" }
+		,{ "KM520222801428462510", "Report Classes Enterprise Extended Metrics" }
+		,{ "KM520222801428462511", "Service Classes Enterprise Extended Metrics" }
+		,{ "KM520222801428462512", "Sysplex Users of a Device" }
+		,{ "KM520222801428462513", "Address Space CPU Summary History" }
+		,{ "KM520222801428462514", "Address Space CPU Summary History(V5504)" }
+		,{ "KM520222801428462515", "Address Space CPU Summary History" }
+		,{ "KM520222801428462516", "Address Space CPU Summary History(V5506)" }
+		,{ "KM520222801428462517", "Address Space CPU Utilization" }
+		,{ "KM520222801428462518", "CPU utilization measures for active address spaces (V5506)" }
+		,{ "KM520222801428462519", "Address Space CPU Utilization GT0 History" }
+		,{ "KM520222801428462520", "Address Space CPU Utilization GT 0 History(V5504)" }
+		,{ "KM520222801428462521", "Address Space CPU Utilization History" }
+		,{ "KM520222801428462522", "Address Space CPU Utilization History(V5504)" }
+		,{ "KM520222801428462523", "Address Space CPU Utilization History" }
+		,{ "KM520222801428462524", "Address Space CPU Utilization History(V5506)" }
+		,{ "KM520222801428462525", "Address Space CPU Utilization History for MSU Time Period" }
+		,{ "KM520222801428462526", "Address Space CPU Utilization History for MSU Time Period (V5506)" }
+		,{ "KM520222801428462527", "Address Space Common Storage Utilization History" }
+		,{ "KM520222801428462528", "Address Space Common Storage Utilization History (V550fp5)" }
+		,{ "KM520222801428462529", "Address Space Common Storage Utilization History" }
+		,{ "KM520222801428462530", "Address Space Common Storage Utilization History (V550fp6)" }
+		,{ "KM520222801428462531", "Address Space Real Storage Utilization History" }
+		,{ "KM520222801428462532", "Address Space Real Storage Utilization History (V550fp5)" }
+		,{ "KM520222801428462533", "Address Space Real Storage Utilization History" }
+		,{ "KM520222801428462534", "Address Space Real Storage Utilization History (V550fp6)" }
+		,{ "KM520222801428462535", "Address Space Real Storage Utilization History" }
+		,{ "KM520222801428462536", "Address Space Real Storage Utilization History (5508)" }
+		,{ "KM520222801428462537", "Address Space Storage Detail History" }
+		,{ "KM520222801428462538", "Address Space Storage Detail History (V550fp5)" }
+		,{ "KM520222801428462539", "Address Space Storage Detail History" }
+		,{ "KM520222801428462540", "Address Space Storage Detail History (V550fp6)" }
+		,{ "KM520222801428462541", "Address Space Delay GT 0 History" }
+		,{ "KM520222801428462542", "Address Space Delay GT 0 Summary History(V5504)" }
+		,{ "KM520222801428462543", "All Address Space Delay Summary History" }
+		,{ "KM520222801428462544", "All Address Space Delay Summary History(V5504)" }
+		,{ "KM520222801428462545", "All Address Space Delay Summary History" }
+		,{ "KM520222801428462546", "All Address Space Delay Summary History(V5506)" }
+		,{ "KM520222801428462547", "CPC LPAR Details History" }
+		,{ "KM520222801428462548", "CPC LPAR Details History(V5504)" }
+		,{ "KM520222801428462549", "CPC LPAR Details History" }
+		,{ "KM520222801428462550", "CPC LPAR Details History(V5506)" }
+		,{ "KM520222801428462551", "CPC Summary" }
+		,{ "KM520222801428462552", "CPC Summary(V5504)" }
+		,{ "KM520222801428462553", "CPC Summary History" }
+		,{ "KM520222801428462554", "CPC Summary History(V5504)" }
+		,{ "KM520222801428462555", "CPC Summary History" }
+		,{ "KM520222801428462556", "CPC Summary History(V5506)" }
+		,{ "KM520222801428462557", "Common Storage Utilization History" }
+		,{ "KM520222801428462558", "Common Storage Utilization History(V5504)" }
+		,{ "KM520222801428462559", "Common Storage Utilization History" }
+		,{ "KM520222801428462560", "Common Storage Utilization History(V550fp5)" }
+		,{ "KM520222801428462561", "Common Storage Utilization History" }
+		,{ "KM520222801428462562", "Common Storage Utilization History(V550fp6)" }
+		,{ "KM520222801428462563", "Delay History for Address Space" }
+		,{ "KM520222801428462564", "Delay History for Address Space(V5504)" }
+		,{ "KM520222801428462565", "Delay History for Address Space" }
+		,{ "KM520222801428462566", "Delay History for Address Space(V5506)" }
+		,{ "KM520222801428462567", "EADM Devices Summary" }
+		,{ "KM520222801428462568", "EADM Devices Subchannel Summary (V550fp5)" }
+		,{ "KM520222801428462569", "EADM Devices Summary" }
+		,{ "KM520222801428462570", "EADM Devices Subchannel Summary (V550fp6)" }
+		,{ "KM520222801428462571", "Enterprise CPC Details" }
+		,{ "KM520222801428462572", "Enterprise CPC Details (v5504)" }
+		,{ "KM520222801428462573", "Enterprise CPC Details" }
+		,{ "KM520222801428462574", "Enterprise CPC Details (5506)" }
+		,{ "KM520222801428462575", "Enterprise CPC Exceptions" }
+		,{ "KM520222801428462576", "Enterprise CPC Exceptions" }
+		,{ "KM520222801428462577", "Enterprise CPC Status" }
+		,{ "KM520222801428462578", "Enterprise CPC Status" }
+		,{ "KM520222801428462579", "Enterprise CPC Summary" }
+		,{ "KM520222801428462580", "Enterprise CPC Summary (v5504)" }
+		,{ "KM520222801428462581", "Enterprise CPC Summary" }
+		,{ "KM520222801428462582", "Enterprise CPC Summary (5506)" }
+		,{ "KM520222801428462583", "Enterprise CPC Summary Last 2 Hours" }
+		,{ "KM520222801428462584", "Enterprise CPC Summary for the last 2 hours (v5506)" }
+		,{ "KM520222801428462585", "Enterprise CPU Overview by CPC" }
+		,{ "KM520222801428462586", "Enterprise CPC Overview by CPC" }
+		,{ "KM520222801428462587", "HiperDispatch LPAR" }
+		,{ "KM520222801428462588", "LPAR Level information for HiperDispatch Management (V550fp5)" }
+		,{ "KM520222801428462589", "JES Spool Details" }
+		,{ "KM520222801428462590", "JES Spool Details(V5501)" }
+		,{ "KM520222801428462591", "JES Subsystem" }
+		,{ "KM520222801428462592", "JES Subsystem Details(V5506)" }
+		,{ "KM520222801428462593", "Job Dataset Allocation" }
+		,{ "KM520222801428462594", "Job Dataset Allocation (V5508)" }
+		,{ "KM520222801428462595", "KM5 Dataset Name Allocations" }
+		,{ "KM520222801428462596", "KM5 Dataset Name Allocations (V5508)" }
+		,{ "KM520222801428462597", "LPAR Clusters" }
+		,{ "KM520222801428462598", "LPAR Clusters Information (V550fp5)" }
+		,{ "KM520222801428462599", "LPAR Summary History" }
+		,{ "KM520222801428462600", "LPAR Summary History(V5504)" }
+		,{ "KM520222801428462601", "LPAR Summary History" }
+		,{ "KM520222801428462602", "LPAR Summary History(V5506)" }
+		,{ "KM520222801428462603", "License Manager MSU WLM Cap Summary" }
+		,{ "KM520222801428462604", "License Manager MSU WLM Cap Summary(V5506)" }
+		,{ "KM520222801428462605", "MultiThreading Summary" }
+		,{ "KM520222801428462606", "MultiThreading Summary (V550fp5)" }
+		,{ "KM520222801428462607", "PCIE Device Summary" }
+		,{ "KM520222801428462608", "PCIE Device Summary information added in v550 fp6" }
+		,{ "KM520222801428462609", "Real Storage" }
+		,{ "KM520222801428462610", "Real storage areas utilization measures systemwide (V5508)" }
+		,{ "KM520222801428462611", "Real Storage Utilization History" }
+		,{ "KM520222801428462612", "Real Storage Utilization History(V5504)" }
+		,{ "KM520222801428462613", "Real Storage Utilization History" }
+		,{ "KM520222801428462614", "Real Storage Utilization History (V550fp5)" }
+		,{ "KM520222801428462615", "Real Storage Utilization History" }
+		,{ "KM520222801428462616", "Real Storage Utilization History (V550fp6)" }
+		,{ "KM520222801428462617", "Real Storage Utilization History" }
+		,{ "KM520222801428462618", "Real Storage Utilization History (5508)" }
+		,{ "KM520222801428462619", "Resource Group Extended Metrics by Name" }
+		,{ "KM520222801428462620", "Resource Group Extended Metrics by Name (V5506)" }
+		,{ "KM520222801428462621", "Resource Groups Extended Metrics on Sysplex" }
+		,{ "KM520222801428462622", "Resource Groups Sysplex Extended Metrics on Sysplex (V5506)" }
+		,{ "KM520222801428462623", "Resource Groups Extended Metrics on System" }
+		,{ "KM520222801428462624", "Resource Groups Extended Metrics on System (V5506)" }
+		,{ "KM520222801428462625", "SCM Device Summary" }
+		,{ "KM520222801428462626", "SCM Device Summary Information (V550fp5)" }
+		,{ "KM520222801428462627", "SCM Device Summary" }
+		,{ "KM520222801428462628", "SCM Device Summary Information (M5550fp6)" }
+		,{ "KM520222801428462629", "SCM Device Summary for Card ID" }
+		,{ "KM520222801428462630", "SCM Device Summary Information for Card ID (M5550fp6)" }
+		,{ "KM520222801428462631", "Storage Class Memory Details" }
+		,{ "KM520222801428462632", "Storage Class Memory Details (V550fp5)" }
+		,{ "KM520222801428462633", "Storage Class Memory Summary" }
+		,{ "KM520222801428462634", "Storage Class Memory Summary (V550fp5)" }
+		,{ "KM520222801428462635", "Storage Details History" }
+		,{ "KM520222801428462636", "Storage Details History(V5501)" }
+		,{ "KM520222801428462637", "Storage Details History" }
+		,{ "KM520222801428462638", "Storage Details History(V5504)" }
+		,{ "KM520222801428462639", "Storage Details History" }
+		,{ "KM520222801428462640", "Storage Details History (V550fp5)" }
+		,{ "KM520222801428462641", "Storage Details History" }
+		,{ "KM520222801428462642", "Storage Details History (5506)" }
+		,{ "KM520222801428462643", "Storage Summary History" }
+		,{ "KM520222801428462644", "Storage Summary History(V5501)" }
+		,{ "KM520222801428462645", "Sysplex Device Allocations" }
+		,{ "KM520222801428462646", "Sysplex Device Allocations (V5508)" }
+		,{ "KM520222801428462647", "Sysplex Enterprise Report Class Extended Metrics" }
+		,{ "KM520222801428462648", "Enterprise Report Class Extended Metrics (V55002)" }
+		,{ "KM520222801428462649", "Sysplex Enterprise Service Class Extended Metrics" }
+		,{ "KM520222801428462650", "Enterprise Service Class Extended Metrics (V55002)" }
+		,{ "KM520222801428462651", "System CPU Utilization" }
+		,{ "KM520222801428462652", "Overall MVS image CPU utilization measures (V5506)" }
+		,{ "KM520222801428462653", "System Device Allocations" }
+		,{ "KM520222801428462654", "System Device Allocations (V5508)" }
+		,{ "KM520222801428462655", "System Real Storage History" }
+		,{ "KM520222801428462656", "System Real Storage History (V550fp5)" }
+		,{ "KM520222801428462657", "System Real Storage History" }
+		,{ "KM520222801428462658", "System Real Storage History (V550fp6)" }
+		,{ "KM520222801428462659", "System Real Storage History" }
+		,{ "KM520222801428462660", "System Real Storage History (V5508)" }
+		,{ "KM520222801428462661", "System Storage Summary History" }
+		,{ "KM520222801428462662", "System Storage Summary History (V550fp5)" }
+		,{ "KM520222801428462663", "System Storage Summary History" }
+		,{ "KM520222801428462664", "System Storage Summary History (V550fp6)" }
+		,{ "KM520222801428462665", "Tenant Resource Groups in Solution ID" }
+		,{ "KM520222801428462666", "Tenant Resource Groups in a Solution ID (V5506)" }
+		,{ "KM520222801428462667", "Tenant Solution Billing on System" }
+		,{ "KM520222801428462668", "Tenant Solution Billing on System (V5506)" }
+		,{ "KM520222801428462669", "UNIX BPXPRMxx Values" }
+		,{ "KM520222801428462670", "UNIX BPXPRMxx Values Table (V5501)" }
+		,{ "KM520222801428462671", "WLM Class Extended Metrics" }
+		,{ "KM520222801428462672", "WLM Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462673", "WLM Report Class Periods in a Resource Group History" }
+		,{ "KM520222801428462674", "WLM Report Class Periods in a Resource Group History (V5506)" }
+		,{ "KM520222801428462675", "WLM Service Class Resources History" }
+		,{ "KM520222801428462676", "WLM Service Class Resource History (V5506)" }
+		,{ "KM520222801428462677", "WLM Sysplex Classes Extended Metrics" }
+		,{ "KM520222801428462678", "WLM Sysplex Classes Extended Metrics (V5504)" }
+		,{ "KM520222801428462679", "WLM System Class Extended Metrics" }
+		,{ "KM520222801428462680", "WLM System Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462681", "Warning Track Interrupt LPAR" }
+		,{ "KM520222801428462682", "Warning Track Interrupt LPAR (V550fp5)" }
+		,{ "KM520222801428462683", "Warning Track Interrupt Summary" }
+		,{ "KM520222801428462684", "Warning Track Interrupt LPAR Summary (V550fp5)" }
+		,{ "KM520222801428462685", "JES Spool Utilitization critical exceeded" }
+		,{ "KM520222801428462686", "JES Spool Utilitization warning exceeded" }
+		,{ "KM520222801428462687", "4-Hour MSUs" }
+		,{ "KM520222801428462688", "4-Hour MSUs (5506)" }
+		,{ "KM520222801428462689", "Address Space Bottleneck Details" }
+		,{ "KM520222801428462690", "Address Space Bottleneck Details" }
+		,{ "KM520222801428462691", "Address Space Bottleneck and Impact Analysis" }
+		,{ "KM520222801428462692", "Address Space Bottleneck and Impact Analysis" }
+		,{ "KM520222801428462693", "Address Space CPU Usage Details" }
+		,{ "KM520222801428462694", "Address Space CPU Usage Details" }
+		,{ "KM520222801428462695", "Address Space CPU Usage Enclaves" }
+		,{ "KM520222801428462696", "Address Space CPU Usage Enclaves" }
+		,{ "KM520222801428462697", "Address Space Details for Job" }
+		,{ "KM520222801428462698", "Address Space resource utilizations for selected job" }
+		,{ "KM520222801428462699", "Address Space Storage - Subpools and LSQA" }
+		,{ "KM520222801428462700", "Link to Address Space Storage - Subpools and LSQA" }
+		,{ "KM520222801428462701", "Address Space Storage for Job" }
+		,{ "KM520222801428462702", "Address Space Storage for Job" }
+		,{ "KM520222801428462703", "Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462704", "Historical Address Spaces CPU in an LPAR" }
+		,{ "KM520222801428462705", "Address Spaces Common Storage in an LPAR" }
+		,{ "KM520222801428462706", "Historical Address Spaces Common Storage in an LPAR (V550fp5)" }
+		,{ "KM520222801428462707", "Address Spaces Memory Objects for an LPAR" }
+		,{ "KM520222801428462708", "Historical Address Spaces Memory Objects for an LPAR (V550fp5)" }
+		,{ "KM520222801428462709", "Address Spaces Real Storage in an LPAR" }
+		,{ "KM520222801428462710", "Historical Address Spaces Real Storage in an LPAR (V550fp5)" }
+		,{ "KM520222801428462711", "CPC Details" }
+		,{ "KM520222801428462712", "CPC Details" }
+		,{ "KM520222801428462713", "Flash Device Activity" }
+		,{ "KM520222801428462714", "Flash Device Activity (V550fp5)" }
+		,{ "KM520222801428462715", "Flash Memory Activity Details" }
+		,{ "KM520222801428462716", "Flash Memory Activity Details (V550fp5)" }
+		,{ "KM520222801428462717", "Historical CPU Utilization" }
+		,{ "KM520222801428462718", "Historical CPU Utilization" }
+		,{ "KM520222801428462719", "Historical CPU Utilization" }
+		,{ "KM520222801428462720", "Historical CPU Utilization" }
+		,{ "KM520222801428462721", "Historical CPU Utilization" }
+		,{ "KM520222801428462722", "Historical CPU Utilization" }
+		,{ "KM520222801428462723", "Historical CPU Utilization" }
+		,{ "KM520222801428462724", "Historical CPU Utilization" }
+		,{ "KM520222801428462725", "Historical CPU Utilization" }
+		,{ "KM520222801428462726", "Historical CPU Utilization" }
+		,{ "KM520222801428462727", "Historical CPU Utilization" }
+		,{ "KM520222801428462728", "Historical CPU Utilization" }
+		,{ "KM520222801428462729", "Historical CPU Utilization" }
+		,{ "KM520222801428462730", "Historical CPU Utilization" }
+		,{ "KM520222801428462731", "Historical CPU Utilization" }
+		,{ "KM520222801428462732", "Historical CPU Utilization" }
+		,{ "KM520222801428462733", "Historical CPU Utilization" }
+		,{ "KM520222801428462734", "Historical CPU Utilization" }
+		,{ "KM520222801428462735", "Historical CPU Utilization" }
+		,{ "KM520222801428462736", "Historical CPU Utilization" }
+		,{ "KM520222801428462737", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462738", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462739", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462740", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462741", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462742", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462743", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462744", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462745", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462746", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462747", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462748", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462749", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462750", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462751", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462752", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462753", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462754", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462755", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462756", "Historical Common Storage Utilization" }
+		,{ "KM520222801428462757", "Historical Delays for Address Space" }
+		,{ "KM520222801428462758", "Historical Delays for Address Space" }
+		,{ "KM520222801428462759", "Historical Delays for Address Space" }
+		,{ "KM520222801428462760", "Historical Delays for Address Space" }
+		,{ "KM520222801428462761", "Historical Delays for Address Space" }
+		,{ "KM520222801428462762", "Historical Delays for Address Space" }
+		,{ "KM520222801428462763", "Historical Delays for Address Space" }
+		,{ "KM520222801428462764", "Historical Delays for Address Space" }
+		,{ "KM520222801428462765", "Historical Delays for Address Space" }
+		,{ "KM520222801428462766", "Historical Delays for Address Space" }
+		,{ "KM520222801428462767", "Historical Delays for Address Space" }
+		,{ "KM520222801428462768", "Historical Delays for Address Space" }
+		,{ "KM520222801428462769", "Historical Delays for Address Space" }
+		,{ "KM520222801428462770", "Historical Delays for Address Space" }
+		,{ "KM520222801428462771", "Historical Delays for Address Space" }
+		,{ "KM520222801428462772", "Historical Delays for Address Space" }
+		,{ "KM520222801428462773", "Historical Delays for Address Space" }
+		,{ "KM520222801428462774", "Historical Delays for Address Space" }
+		,{ "KM520222801428462775", "Historical Delays for Address Space" }
+		,{ "KM520222801428462776", "Historical Delays for Address Space" }
+		,{ "KM520222801428462777", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462778", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462779", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462780", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462781", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462782", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462783", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462784", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462785", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462786", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462787", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462788", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462789", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462790", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462791", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462792", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462793", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462794", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462795", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462796", "Historical Memory Object Utilization" }
+		,{ "KM520222801428462797", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462798", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462799", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462800", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462801", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462802", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462803", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462804", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462805", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462806", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462807", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462808", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462809", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462810", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462811", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462812", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462813", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462814", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462815", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462816", "Historical Real Storage Utilization" }
+		,{ "KM520222801428462817", "Historical Summary for a CPC" }
+		,{ "KM520222801428462818", "Historical Summary for a CPC" }
+		,{ "KM520222801428462819", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462820", "Historical Summary for an LPAR" }
+		,{ "KM520222801428462821", "Historical System Memory Objects Summary" }
+		,{ "KM520222801428462822", "Historical System Memory Objects Summary (V550fp5)" }
+		,{ "KM520222801428462823", "Historical System Real Storage Summary" }
+		,{ "KM520222801428462824", "Historical System Real Storage Summary (V550fp5)" }
+		,{ "KM520222801428462825", "Job Device Allocations" }
+		,{ "KM520222801428462826", "Job Device Allocations (5508)" }
+		,{ "KM520222801428462827", "LPAR Clusters" }
+		,{ "KM520222801428462828", "LPAR Clusters" }
+		,{ "KM520222801428462829", "LPAR Clusters" }
+		,{ "KM520222801428462830", "LPAR Clusters" }
+		,{ "KM520222801428462831", "Mainframe Networks Application Connections" }
+		,{ "KM520222801428462832", "Display application IP connection information" }
+		,{ "KM520222801428462833", "Multi-Threading Details" }
+		,{ "KM520222801428462834", "Multi-Threading Details (V550fp5)" }
+		,{ "KM520222801428462835", "Multi-Threading Details" }
+		,{ "KM520222801428462836", "Multi-Threading Details (V550fp5)" }
+		,{ "KM520222801428462837", "OMEGAMON for MVS - Job Details" }
+		,{ "KM520222801428462838", "Link to OMEGAMON for MVS - Job Details Screen" }
+		,{ "KM520222801428462839", "Owned Enclaves" }
+		,{ "KM520222801428462840", "Owned Enclaves" }
+		,{ "KM520222801428462841", "Report Class Extended Metrics" }
+		,{ "KM520222801428462842", "Report Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462843", "Resource Groups Extended Metrics" }
+		,{ "KM520222801428462844", "Resource Groups Extended Metrics for a Sysplex (5506)" }
+		,{ "KM520222801428462845", "Service Class Extended Metrics" }
+		,{ "KM520222801428462846", "Service Class Extended Metrics (V5504)" }
+		,{ "KM520222801428462847", "Service Class Period Information" }
+		,{ "KM520222801428462848", "Service Class Period Information" }
+		,{ "KM520222801428462849", "Solution Billing on System" }
+		,{ "KM520222801428462850", "Solution Billing on System (5506)" }
+		,{ "KM520222801428462851", "Sysplex Users of a Device" }
+		,{ "KM520222801428462852", "Sysplex Users of a Device (V5508)" }
+		,{ "KM520222801428462853", "TLS Security Session Attributes" }
+		,{ "KM520222801428462854", "Attributes for the selected TLS security session" }
+		,{ "KM520222801428462855", "Tenant Resource Group Systems" }
+		,{ "KM520222801428462856", "Tenant Resource Group Systems (5506)" }
+		,{ "KM520222801428462857", "Tenant Resource Groups" }
+		,{ "KM520222801428462858", "Tenant Resource Groups for Sysplex (5506)" }
+		,{ "KM520222801428462859", "Users of a Dataset" }
+		,{ "KM520222801428462860", "Users of a Dataset (V5508)" }
+		,{ "KM520222801428462861", "Users of a Dataset" }
+		,{ "KM520222801428462862", "Users of a dataset (V5508)" }
+		,{ "KM520222801428462863", "Users of a Dataset" }
+		,{ "KM520222801428462864", "Users of a Dataset (5508)" }
+		,{ "KM520222801428462865", "Users of a Device" }
+		,{ "KM520222801428462866", "Users of a Device (V5508)" }
+		,{ "KM520222801428462867", "WLM Resource Group" }
+		,{ "KM520222801428462868", "WLM Resource Group (5506)" }
+		,{ "KM520222801428462869", "WLM Resource Group Systems" }
+		,{ "KM520222801428462870", "WLM Resource Group Systems" }
+		,{ "KM520222801428462871", "WLM Resource Group Systems" }
+		,{ "KM520222801428462872", "WLM Resource Group Systems" }
+		,{ "KM520222801428462873", "Warning Track Interrupt Details" }
+		,{ "KM520222801428462874", "Warning Track Interrupt Details (V550fp5)" }
+		,{ "KM520222801428462875", "zCBP LPAR and CPC MSU Metrics" }
+		,{ "KM520222801428462876", "zCBP LPAR and CPC MSU Metrics (5506)" }
+		,{ "KM520222841242331000", "GRS Ring Systems" }
+		,{ "KM520222841242331001", "GRS Ring Systems" }
+		,{ "KM520222841242331002", "GRS Ring Systems" }
+		,{ "KM520222841242331003", "Service Classes" }
+		,{ "KM520222841242331004", "Service Classes" }
+		,{ "KM520222841242331005", "Service Classes" }
+		,{ "KM520222841242331006", "Shared DASD Groups" }
+		,{ "KM520222841242331007", "Shared DASD Groups" }
+		,{ "KM520222841242331008", "Shared DASD Groups" }
+		,{ "KM520222841242331009", "Coupling Facility Structures" }
+		,{ "KM520222841242331010", "Coupling Facility Structures" }
+		,{ "KM520222841242331011", "Coupling Facility Structures" }
+		,{ "KM520222841242331012", "XCF Groups" }
+		,{ "KM520222841242331013", "XCF Groups" }
+		,{ "KM520222841242331014", "XCF Groups" }
+		,{ "KM520222841242331015", "Global Enqueue" }
+		,{ "KM520222841242331016", "Global Enqueue" }
+		,{ "KM520222841242331017", "Global Enqueue" }
+		,{ "KM520222841242331018", "Global Enqueue" }
+		,{ "KM520222841242331019", "Global Enqueue" }
+		,{ "KM520222841242331020", "CPU Utilization > 0.1" }
+		,{ "KM520222841242331021", "CPU Utilization > 0.1" }
+		,{ "KM520222841242331022", "CPU Utilization > 0.1" }
+		,{ "KM520222841242331023", "CPU Percent" }
+		,{ "KM520222841242331024", "Percent" }
+		,{ "KM520222841242331025", "CPU Utilization > 0" }
+		,{ "KM520222841242331026", "CPU Utilization > 0" }
+		,{ "KM520222841242331027", "Total Delay Percentage > 0" }
+		,{ "KM520222841242331028", "Total Delay Percentage > 0" }
+		,{ "KM520222841242331029", "Total Delay Percentage > 0" }
+		,{ "KM520222841242331030", "Total Delay Percentage" }
+		,{ "KM520222841242331031", "Percent" }
+		,{ "KM520222841242331032", "Total Delay Percentage > 0" }
+		,{ "KM520222841242331033", "Total Delay Percentage > 0" }
+		,{ "KM520222841242331034", "Sysplex Level Overview" }
+		,{ "KM520222841242331035", "Sysplex Level Overview" }
+		,{ "KM520222841242331036", "Historical Common Storage Utilization" }
+		,{ "KM520222841242331037", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222841242331038", "Historical Delays for Address Space" }
+		,{ "KM520222841242331039", "Historical Memory Object Utilization" }
+		,{ "KM520222841242331040", "Historical Real Storage Utilization" }
+		,{ "KM520222841242331041", "Historical Common Storage Utilization" }
+		,{ "KM520222841242331042", "Historical CPU Utilization for an Address Space" }
+		,{ "KM520222841242331043", "Historical Delays for Address Space" }
+		,{ "KM520222841242331044", "Historical Memory Object Utilization" }
+		,{ "KM520222841242331045", "Historical Real Storage Utilization" }
+		,{ "KM520222841322121000", "JES Subsystem Spool Utilization Summary" }
+		,{ "KM520222841322121001", "Footer" }
+		,{ "KM520222841322121002", "JES Subsystem Spool Utilization Summary" }
+		,{ "KM520222841322121003", "JES Subsystem Spool Utilization Summary" }
+		,{ "KM520222841322121004", "JES Subsystem Spool Utilization Summary" }
+		,{ "KM520222841322121005", "JES Subsystem Spool Utilization Summary" }
+		,{ "KM520222841322121006", "JES Spool Extend Utilization" }
+		,{ "KM520222841322121007", "JES Spool Extend Utilization" }
+		,{ "KM520222841322121008", "JES Spool Extend Utilization" }
+		,{ "KM520222841322121009", "JES Spool Extend Utilization" }
+		,{ "KM520222841322121010", "'For System '+$NODE:-1022$" }
+		,{ "KM520222841322121011", "JES Spool Extend Utilization" }
+		,{ "KM520222841322121012", "Percent Used" }
+		,{ "KM520222841322121013", "Track Groups Percent Used" }
+		,{ "KM520222841322121014", "Tracks Percent Used" }
+		,{ "KM520222841322121015", "Extent Track Groups Percent Used" }
+		,{ "KM520222841322121016", "Extent Tracks Percent Used" }
+		,{ "KM520222841322121017", "JES Track Percent Usage" }
+		,{ "KM520222841322121018", "JES Track Percent Usage" }
+		,{ "KM520222841322121019", "JES Track Percent Usage" }
+		,{ "KM520222841322121020", "JES Track Percent Usage" }
+		,{ "KM520222841322121021", "JES Track Percent Usage" }
+		,{ "KM520222841322121022", "JES Spool Utilization" }
+		,{ "KM520222841322121023", "Resource Groups Extended Metrics" }
+		,{ "KM520222841322121024", "Resource Groups Extended Metrics for Sysplex" }
+		,{ "KM520222841322121025", "Resource Groups" }
+		,{ "KM520222841322121026", "Resource Groups" }
+		,{ "KM520222841322121027", "Resource Groups" }
+		,{ "KM520222841322121028", "Resource Groups" }
+		,{ "KM520222841322121029", "Group CPU Percent Used" }
+		,{ "KM520222841322121030", "Group CPU Percent Used" }
+		,{ "KM520222841322121031", "CPU Percent" }
+		,{ "KM520222841322121032", "Group CPU Percent Used" }
+		,{ "KM520222841322121033", "Group CPU Percent Used" }
+		,{ "KM520222841322121034", "Group CPU Percent Used" }
+		,{ "KM520222841322121035", "Group CPU Percent Used" }
+		,{ "KM520222841322121036", "Group Memory Percent Used" }
+		,{ "KM520222841322121037", "Group Memory Percent Use" }
+		,{ "KM520222841322121038", "Memory Percent" }
+		,{ "KM520222841322121039", "Group Memory Percent Use" }
+		,{ "KM520222841322121040", "Group Memory Percent Use" }
+		,{ "KM520222841322121041", "Group Memory Percent Use" }
+		,{ "KM520222841322121042", "Group Memory Percent Use" }
+		,{ "KM520222841322121043", "WLM Resource Group Systems" }
+		,{ "KM520222841322121044", "WLM Resource Groups" }
+		,{ "KM520222841322121045", "WLM Resource Group Systems" }
+		,{ "KM520222841322121046", "Group CPU Percent Used" }
+		,{ "KM520222841322121047", "Resource Group CPU Percent Used" }
+		,{ "KM520222841322121048", "Percent Used >= 0" }
+		,{ "KM520222841322121049", "Resource Group CPU Percent Used" }
+		,{ "KM520222841322121050", "Resource Group CPU Percent Used" }
+		,{ "KM520222841322121051", "Resource Group CPU Percent Used" }
+		,{ "KM520222841322121052", "Resource Group CPU Percent Used" }
+		,{ "KM520222841322121053", "'WLM Resource Groups Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121054", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121055", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121056", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121057", "'WLM Resource Groups Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121058", "'WLM Resource Groups Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121059", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121060", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121061", "WLM Resource Groups Systems for $LINKRGNAME$" }
+		,{ "KM520222841322121062", "'WLM Resource Groups Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121063", "WLM Resource Groups" }
+		,{ "KM520222841322121064", "WLM Resource Groups (5506)" }
+		,{ "KM520222841322121065", "'WLM Resource Groups for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121066", "'WLM Resource Groups for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121067", "'WLM Resource Groups for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121068", "'WLM Resource Groups for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121069", "'WLM Resource Groups for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121070", "'WLM Resource Group Service Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121071", "'WLM Resource Group Service Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121072", "'WLM Resource Group Service Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121073", "'WLM Resource Group Service Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121074", "'WLM Resource Group Service Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121075", "'WLM Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121076", "'WLM Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121077", "'WLM Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121078", "'WLM Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121079", "'WLM Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121080", "Group CPU Percent Used" }
+		,{ "KM520222841322121081", "Group CPU Percent Used" }
+		,{ "KM520222841322121082", "CPU Percent" }
+		,{ "KM520222841322121083", "Group CPU Percent Used" }
+		,{ "KM520222841322121084", "Group CPU Percent Used" }
+		,{ "KM520222841322121085", "Group CPU Percent Used" }
+		,{ "KM520222841322121086", "Group CPU Percent Used" }
+		,{ "KM520222841322121087", "Group CPU Percent Used" }
+		,{ "KM520222841322121088", "Memory Percent" }
+		,{ "KM520222841322121089", "Memory Percent" }
+		,{ "KM520222841322121090", "Memory Percent" }
+		,{ "KM520222841322121091", "Memory Percent" }
+		,{ "KM520222841322121092", "Memory Percent" }
+		,{ "KM520222841322121093", "Memory Percent" }
+		,{ "KM520222841322121094", "WLM Resource Group Systems" }
+		,{ "KM520222841322121095", "Tenant Resource Groups for a Sysplex" }
+		,{ "KM520222841322121096", "Tenant Resource Groups for a Sysplex (5506)" }
+		,{ "KM520222841322121097", "Tenant Resource Groups for Sysplex" }
+		,{ "KM520222841322121098", "Tenant Resource Groups for Sysplex" }
+		,{ "KM520222841322121099", "Tenant Resource Groups for Sysplex" }
+		,{ "KM520222841322121100", "Tenant Resource Groups for Sysplex" }
+		,{ "KM520222841322121101", "Tenant Resource Groups for Sysplex" }
+		,{ "KM520222841322121102", "Group CPU Percent Used" }
+		,{ "KM520222841322121103", "Tenant Resource Groups CPU Percent Used" }
+		,{ "KM520222841322121104", "Percent Used >= 0" }
+		,{ "KM520222841322121105", "Tenant Resource Groups CPU Percent Used" }
+		,{ "KM520222841322121106", "Tenant Resource Groups CPU Percent Used" }
+		,{ "KM520222841322121107", "Tenant Resource Groups CPU Percent Used" }
+		,{ "KM520222841322121108", "Tenant Resource Groups CPU Percent Used" }
+		,{ "KM520222841322121109", "WLM Resource Group Systems" }
+		,{ "KM520222841322121110", "Tenant Resource Group Systems" }
+		,{ "KM520222841322121111", "Tenant Resource Group Systems" }
+		,{ "KM520222841322121112", "Tenant Resource Group Systems (5506)" }
+		,{ "KM520222841322121113", "'Tenant Resource Group Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121114", "'Tenant Resource Group Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121115", "'Tenant Resource Group Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121116", "'Tenant Resource Group Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121117", "'Tenant Resource Group Systems for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121118", "'Tenant Resource Group Report Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121119", "'Tenant Resource Group Report Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121120", "'Tenant Resource Group Report Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121121", "'Tenant Resource Group Report Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121122", "'Tenant Resource Group Report Classes for ' + $LINKRGNAME$" }
+		,{ "KM520222841322121123", "'Tenant Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121124", "'Tenant Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121125", "'Tenant Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121126", "'Tenant Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121127", "'Tenant Resource Group ' + $LINKRGNAME$" }
+		,{ "KM520222841322121128", "Group CPU Percent Used" }
+		,{ "KM520222841322121129", "Group CPU Percent Used" }
+		,{ "KM520222841322121130", "CPU Percent Used >= 0" }
+		,{ "KM520222841322121131", "Group CPU Percent Used" }
+		,{ "KM520222841322121132", "Group CPU Percent Used" }
+		,{ "KM520222841322121133", "Group CPU Percent Used" }
+		,{ "KM520222841322121134", "Group CPU Percent Used" }
+		,{ "KM520222841322121135", "Group Memory Percent Used" }
+		,{ "KM520222841322121136", "Group Memory Percent Used" }
+		,{ "KM520222841322121137", "Memory Percent Used" }
+		,{ "KM520222841322121138", "Group Memory Percent Used" }
+		,{ "KM520222841322121139", "Group Memory Percent Used" }
+		,{ "KM520222841322121140", "Group Memory Percent Used" }
+		,{ "KM520222841322121141", "Group Memory Percent Used" }
+		,{ "KM520222841322121142", "WLM Resource Group Systems" }
+		,{ "KM520222841322121143", "Solution Billing for Tenant on System" }
+		,{ "KM520222841322121144", "zIIP Percent" }
+		,{ "KM520222841322121145", "zIIP on CP Percent" }
+		,{ "KM520222841322121146", "Address Space Overview (V5508)" }
+		,{ "KM5_LPCLUST_V5510_NAME", "LPAR Clusters" }
+		,{ "KM5_LPCLUST_V5510_DESC", "LPAR Clusters Information (V550fp10)" }
+		,{ "KM5_M5CPCDETH_V5510_NAME", "CPC LPAR Details History" }
+		,{ "KM5_M5CPCDETH_V5510_DESC", "CPC LPAR Details History (V550fp10)" }
+		,{ "KM5_M5CPCSUMH_V5510_NAME", "CPC LPAR Summary History" }
+		,{ "KM5_M5CPCSUMH_V5510_DESC", "CPC LPAR Summary History (V550fp10)" }
+		,{ "KM5_M5LPARDETH_V5510_NAME", "LPAR Details History" }
+		,{ "KM5_M5LPARDETH_V5510_DESC", "LPAR Details History (V550fp10)" }
+		,{ "KM5_M5LPARSUMH_V5510_NAME", "LPAR Summary History" }
+		,{ "KM5_M5LPARSUMH_V5510_DESC", "LPAR Summary History (V550fp10)" }
+		,{ "KM5_MPLXCPCDET_V5510_NAME", "Enterprise CPC Details" }
+		,{ "KM5_MPLXCPCDET_V5510_DESC", "Enterprise CPC Details (V550fp10)" }
+		,{ "KM5_MPLXCPCSUM_V5510_NAME", "Enterprise CPC Summary" }
+		,{ "KM5_MPLXCPCSUM_V5510_DESC", "Enterprise CPC Summary (V550fp10)" }
+		,{ "KM5_MPLXCPCSUM_V5510_NAME2", "Enterprise CPC Summary Last 2 Hours" }
+		,{ "KM5_MPLXCPCSUM_V5510_DESC2", "Enterprise CPC Summary for the last 2 hours (V550fp10)" }
+		,{ "KM5_LPCLUST_V5511_NAME", "LPAR Clusters" }
+		,{ "KM5_LPCLUST_V5511_DESC", "LPAR Clusters Information (V550fp11)" }
+    };
+	// A new array is built on each call. loadMap calls this only when the map is empty, so the
+	// cost is normally paid once.
+	return contents;
+    }
+
+
+    /**
+     * Returns the one Bundle for km5, creating and registering it on the first call. The version
+     * line is traced before the cache check, so it appears on the first call even though creation
+     * happens on that same call. Later calls only open and close a trace function and return the
+     * cached object.
+     */
+    public static final Bundle getBundle() {
+	Function function = null;
+	// Opens the trace function that exitFunction closes below. The code between them has no
+	// try/finally. If the Bundle constructor, a loader or a manager call throws, the exception
+	// leaves this method and exitFunction is never recorded for this entry.
+	function = unit.entry(entryOf.Public, "getBundle()");
+
+	//only dump the version number once
+	if(!versionNumberDumped) {
+	   // The flag is set before printing, so even if printing throws, the version line is not
+	   // attempted again.
+	   versionNumberDumped = true;
+	   // Traces revisionNumber, the string form, not the IntegerVersion that compareVersion uses.
+	   function.print("Version:  " + revisionNumber);
+	}
+
+	// The only guard against building and registering a second Bundle. Without it, every call
+	// would add another Bundle to BundleManager and SingletonManager.
+	if (bundle == null) {
+	   // The locale is read from BundleManager only here, on the first call. A later change of the
+	   // current locale does not rebuild this cached Bundle through getBundle. The second argument
+	   // spells this class's own fully qualified name as a plain string, so a rename or a package
+	   // move does not update it; it has to be edited by hand to match.
+	   bundle = new Bundle("km5", "candle.km5.resources.Km5Bundle", BundleManager.getCurrentLocale());
+	   // Both loaders are attached before addBundle, so the Bundle is complete at the moment it
+	   // becomes reachable through BundleManager.
+	   bundle.addResourceLoader(new PanelLoader());
+	   bundle.addResourceLoader(new ImageLoader());
+	   // Registration happens once, inside the null check. Moving it outside would register the
+	   // same Bundle again on every call.
+	   BundleManager.addBundle(bundle);
+
+	   // Register the bundle with the singleton manager
+	   SingletonManager.add(bundle);
+	}
+	// Records the returned Bundle as the exit value of the trace function opened above. On every
+	// call after the first this is the cached object.
+	function.exitFunction(bundle);
+	return bundle;
+    }
+
+    /**
+     * Reports the version built from 5511 above. revisionNumber plays no part here.
+     */
+    public Object getVersion() {
+	// The value and its type are whatever IntegerVersion returns, which keeps callers independent
+	// of how this class stores its version.
+	return version.getVersion();
+    }
+
+    /**
+     * Compares the given version against the same 5511 that getVersion reports. What counts as a
+     * valid argument and what the result means are left to IntegerVersion.
+     */
+    public int compareVersion(Object targetVersion) {
+	// Passing the call straight through means changing the constant above is enough to change how
+	// this bundle compares.
+	return version.compareVersion(targetVersion);
+    }
+
+    /**
+     * Enumerates the keys of the shared static map, which holds every row from every "_oM" method.
+     * The order is HashMap order, not table order, and may differ from one run to the next. Only
+     * keys held in map are returned.
+     */
+    @Override
+    public Enumeration getKeys() {
+        // An empty map triggers a load. A load that failed before adding any row leaves the map
+        // empty, so the load is retried on the next call. A load that failed after adding some
+        // rows leaves only those rows, and because the map is then not empty it is never retried.
+        if (map.isEmpty()) {
+            loadMap();
+        }
+        // The Enumeration wraps a live iterator over the map's keys rather than a copy. It shows
+        // the map as it is while being walked.
+        return new Enumeration() {
+            // The iterator is taken when the Enumeration is created. HashMap iterators are
+            // fail-fast: if rows are added to the shared map while a caller is still enumerating,
+            // the next nextElement throws ConcurrentModificationException.
+            private Iterator mi = map.keySet().iterator();
+
+            @Override
+            public boolean hasMoreElements() {
+                // True while keys remain. It never throws for a changed map; only the next call
+                // does.
+                return mi.hasNext();
+            }
+            @Override
+            public Object nextElement() {
+                // Past the last key the iterator throws NoSuchElementException, which is what the
+                // Enumeration contract expects.
+                return mi.next();
+            }
+        };
+    }
+
+    /**
+     * Lookup hook used by ResourceBundle.getObject and getString. It answers from the shared map
+     * alone and loads the map first if it is empty.
+     */
+    @Override
+    public Object handleGetObject(String key) {
+        // A null key is rejected before any loading, so a bad call never triggers a reflective
+        // load. Throwing NullPointerException here matches what ResourceBundle requires of
+        // handleGetObject.
+        if (key == null) {
+            throw new NullPointerException();
+        }
+        // Same lazy load as getKeys. Whichever of the two is called first fills the map for both,
+        // and for every other instance, since the map is static.
+        if (map.isEmpty()) {
+            loadMap();
+        }
+        // A key missing from the map yields null. ResourceBundle.getObject treats null as "not
+        // here", tries any parent bundle and then throws MissingResourceException. Every value in
+        // the shown table is a String, so getString on these keys does not hit a
+        // ClassCastException.
+        return map.get(key);
+    }
+
+    /**
+     * Fills the shared map from every method of this class whose name starts with "_oM". The map
+     * is never cleared first, so rows are added on top of whatever is already there. Callers run
+     * it only while the map is empty. If two tables hold the same key, the one loaded later wins.
+     */
+    private void loadMap() {
+       Function function = null;
+       Method methods[], method;
+       // Opens the trace function closed by exitFunction at the end. The catch below swallows
+       // every Exception, so the exit is still recorded when a table fails to load. An Error is
+       // not caught, so one would leave without the exit.
+       function = unit.entry(entryOf.Public, "loadMap()");
+       // getDeclaredMethods lists only methods declared in this class, private ones included, and
+       // none inherited. It gives no guaranteed order. When two "_oM" tables share a key, which
+       // value survives can therefore change between runs. Keep keys unique across tables.
+       methods = getClass().getDeclaredMethods();
+
+       // One try around the whole scan. The first failure stops every remaining table and row,
+       // while rows already put stay in the map. A failure before the first row leaves the map
+       // empty, so the next lookup loads again. A failure after it leaves a partly filled map that
+       // is never reloaded.
+       try {
+           // Every declared method is inspected, including getBundle and the lookup methods. Only
+           // the name test below decides which ones are invoked.
+           for (int i=0; i < methods.length; i++) {
+               method = methods[i];
+               // A name test alone decides what is invoked. Any method added later whose name
+               // starts with "_oM" will be called with no arguments and cast to Object[][], so it
+               // must fit that shape or it aborts the load. A source table renamed without the
+               // prefix is skipped without any error. The inner loop relies on HashMap.put
+               // returning the previous value: non-null means the key was already present, from
+               // this table or an earlier one. The new value still replaces the old one. The
+               // duplicate warning is printed only when Detail tracing is on, so with tracing off
+               // duplicates pass unnoticed. A key cell that is not a String, or a row shorter than
+               // two cells, throws inside this loop and ends the load at that row.
+               if (method.getName().startsWith("_oM")) {
+                  // A null argument array means "no arguments", so each table method must take
+                  // none. It is invoked on this instance, not statically. Invoking a method that
+                  // is not accessible, or one whose result is not an Object[][], throws, and the
+                  // catch below ends the load there. When Error tracing is off, such a failure is
+                  // not reported at all: lookups then simply return null for every row that did
+                  // not load.
+                  Object contents[][] = (Object [][]) method.invoke(this, null);
+                  // for each entry in matrix, add key/value pair to HashMap
+                  for (int j=0; j < contents.length; j++) {                     if (map.put((String) contents[j][0], contents[j][1]) != null) {                        if (function.isTracing(classOf.Detail)) {                           function.print("WARNING:Ks3Bundle contains duplicate key:"                                          + contents[j][0] );                        }                     }                  }
+               }
+           }
+       }
+       catch(Exception e) {           if (function.isTracing(classOf.Error)) {           function.print("EXCEPTION: Failed to successfully load map: " + e.toString());           function.print(e,true);           }        }
+       // Runs after the try and catch, so it closes the trace function whether the load finished
+       // or stopped early on an Exception.
+       function.exitFunction(null);
+    }
 }
