@@ -7424,10 +7424,10 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 
 
     /**
-     * One source table for loadMap, which finds it by reflection through its "_oM" prefix.
-     * Renaming it so the prefix is lost drops every row below from the bundle without any error.
+     * One source table for loadMap, which finds it by reflection as a declared method that takes
+     * no argument and returns Object[][]. Changing that shape drops every row below from the bundle.
      * It must stay public, take no parameters and return Object[][]: loadMap invokes it with no
-     * arguments and casts the result. A method it cannot invoke or cast throws, and that aborts
+     * arguments and casts the result. A method it cannot invoke throws, and that aborts
      * the whole load.
      */
     public Object[][] _oM5() {
@@ -9603,7 +9603,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
     }
 
     /**
-     * Enumerates the keys of the shared static map, which holds every row from every "_oM" method.
+     * Enumerates the keys of the shared static map, which holds every row from every table method.
      * The order is HashMap order, not table order, and may differ from one run to the next. Only
      * keys held in map are returned.
      */
@@ -9663,9 +9663,10 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
     }
 
     /**
-     * Fills the shared map from every method of this class whose name starts with "_oM". The map
-     * is never cleared first, so rows are added on top of whatever is already there. Callers run
-     * it only while the map is empty. If two tables hold the same key, the one loaded later wins.
+     * Fills the shared map from every table method of this class, that is every declared method
+     * that takes no argument and returns Object[][]. The map is never cleared first, so rows are
+     * added on top of whatever is already there. Callers run it only while the map is empty. If
+     * two tables hold the same key, the one loaded later wins.
      */
     private void loadMap() {
        Function function = null;
@@ -9675,7 +9676,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
        // not caught, so one would leave without the exit.
        function = unit.entry(entryOf.Public, "loadMap()");
        // getDeclaredMethods lists only methods declared in this class, private ones included, and
-       // none inherited. It gives no guaranteed order. When two "_oM" tables share a key, which
+       // none inherited. It gives no guaranteed order. When two tables share a key, which
        // value survives can therefore change between runs. Keep keys unique across tables.
        methods = getClass().getDeclaredMethods();
 
@@ -9685,25 +9686,23 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
        // is never reloaded.
        try {
            // Every declared method is inspected, including getBundle and the lookup methods. Only
-           // the name test below decides which ones are invoked.
+           // the shape test below decides which ones are invoked.
            for (int i=0; i < methods.length; i++) {
                method = methods[i];
-               // A name test alone decides what is invoked. Any method added later whose name
-               // starts with "_oM" will be called with no arguments and cast to Object[][], so it
-               // must fit that shape or it aborts the load. A source table renamed without the
-               // prefix is skipped without any error. The inner loop relies on HashMap.put
+               // A shape test alone decides what is invoked: every declared method that takes no
+               // argument and returns Object[][] is read as a table, whatever its name, and any
+               // other method is skipped. The inner loop relies on HashMap.put
                // returning the previous value: non-null means the key was already present, from
                // this table or an earlier one. The new value still replaces the old one. The
                // duplicate warning is printed only when Detail tracing is on, so with tracing off
                // duplicates pass unnoticed. A key cell that is not a String, or a row shorter than
                // two cells, throws inside this loop and ends the load at that row.
-               if (method.getName().startsWith("_oM")) {
+               if (method.getParameterCount() == 0 && method.getReturnType() == Object[][].class) {
                   // A null argument array means "no arguments", so each table method must take
                   // none. It is invoked on this instance, not statically. Invoking a method that
-                  // is not accessible, or one whose result is not an Object[][], throws, and the
-                  // catch below ends the load there. When Error tracing is off, such a failure is
-                  // not reported at all: lookups then simply return null for every row that did
-                  // not load.
+                  // is not accessible throws, and the catch below ends the load there. When Error
+                  // tracing is off, such a failure is not reported at all: lookups then simply
+                  // return null for every row that did not load.
                   Object contents[][] = (Object [][]) method.invoke(this, null);
                   // for each entry in matrix, add key/value pair to HashMap
                   for (int j=0; j < contents.length; j++) {                     if (map.put((String) contents[j][0], contents[j][1]) != null) {                        if (function.isTracing(classOf.Detail)) {                           function.print("WARNING:Ks3Bundle contains duplicate key:"                                          + contents[j][0] );                        }                     }                  }
