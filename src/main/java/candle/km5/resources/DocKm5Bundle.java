@@ -11389,8 +11389,8 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 
 
   /**
-   * Every method whose name starts with "_oM" is picked up by loadMap through reflection, so
-   * renaming one drops its rows. Each row must be {String key, value}. Keys take the form
+   * Every declared method that takes no argument and returns Object[][] is picked up by loadMap
+   * through reflection, whatever its name. Each row must be {String key, value}. Keys take the form
    * TABLE.<table>.OBJECT for the table title, <table>.<column> for a column, and
    * <table>.<column>.ENUM.<code> for a coded value. For example, "HLHCHKS.SEVERITY.ENUM.HIGH" maps
    * to "HIGH". Values such as "*" are stored exactly as written.
@@ -11635,7 +11635,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 		if(map.isEmpty()) { loadMap(); }
 		return map.get(key);
 	}
-	// collects the key/value pairs of every "_oM" content method by reflection
+	// collects the key/value pairs of every content method (no argument, returns Object[][]) by reflection
 	private void loadMap() {
 		// getDeclaredMethods returns only the methods declared on the runtime class itself, in no
 		// fixed order. If two content methods share a key, which value wins is therefore
@@ -11644,7 +11644,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 		try {
 			for(int i = 0; i < methods.length; i++) {
 				Method method = methods[i];
-				if(method.getName().startsWith("_oM")) {
+				if(method.getParameterCount() == 0 && method.getReturnType() == Object[][].class) {
 					// A ClassCastException from a non-String key, or any failure in a content
 					// method, lands in the catch below and ends loading early. Entries already
 					// added stay, so the map is no longer empty and is never reloaded. If nothing
